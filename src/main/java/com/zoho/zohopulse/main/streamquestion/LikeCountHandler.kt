@@ -1,0 +1,17 @@
+package com.zoho.zohopulse.main.streamquestion
+
+import kotlinx.coroutines.flow.FlowCollector
+import viewmodel.StreamQuestionViewModel
+
+internal class LikeCountHandler(
+    private val viewModel: StreamQuestionViewModel,
+    private val activity: StreamQuestionActivity
+) : FlowCollector<Int?> {
+    override suspend fun emit(value: Int?) {
+        // The model stores 0 for a null count, while the binding receives null unchanged.
+        viewModel.connectSingleStreamModel.value?.let { uv ->
+            uv.likeCount = value ?: 0
+        }
+        activity.streamQuestionDetailLayoutBinding.likeCount = value
+    }
+}
