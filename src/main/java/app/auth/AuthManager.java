@@ -23,7 +23,7 @@ import chat.ChatEvents;
 
 import session.ChatSession;
 
-import profile.ProfileUpdater;
+import api.ProfileUpdater;
 
 import account.AccountType;
 import account.UserAccount;
@@ -519,7 +519,7 @@ public class AuthManager {
                         LoginManager.currentLoginManager.saveToken(token.c(), AppController.tokenTime, token.a());
                         listener.onSuccess(bundle);
                     }
-                }, domain.getServerUrl() + "/signup", androidx.core.content.ContextCompat.c(context, ColorIds.signupAccent), signupParams);
+                }, domain.getServerUrl() + "/signup", androidx.core.content.ContextCompat.getColor(context, ColorIds.signupAccent), signupParams);
             }
         }
     }

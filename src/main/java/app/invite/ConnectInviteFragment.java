@@ -211,8 +211,8 @@ public class ConnectInviteFragment extends Fragment {
         // the fragment in inviteContainer is a ConnectInviteFragment.
         if (getActivity() != null && getActivity() instanceof ConnectEventSingleViewActivity) getActivity().onBackPressed();
         else if (getActivity() != null && getActivity().getSupportFragmentManager().findFragmentById(ViewIds.inviteContainer) instanceof ConnectInviteFragment) {
-            getActivity().getSupportFragmentManager().r().r(requireActivity().getSupportFragmentManager().findFragmentById(ViewIds.inviteContainer)).i();
-            getActivity().getSupportFragmentManager().j1();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(requireActivity().getSupportFragmentManager().findFragmentById(ViewIds.inviteContainer)).commit();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
     }
 }

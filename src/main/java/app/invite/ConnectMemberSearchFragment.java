@@ -157,12 +157,12 @@ public class ConnectMemberSearchFragment extends Fragment {
     public void closeFragment(){
         try{
             FragmentManager manager = getActivity().getSupportFragmentManager();
-            FragmentTransaction trans = manager.r();
+            FragmentTransaction trans = manager.beginTransaction();
             // The same animation is used for both enter and exit.
             trans.setCustomAnimations(MiscRes.fragmentAnim, MiscRes.fragmentAnim);
-            trans.r(ConnectMemberSearchFragment.this);
-            trans.i();
-            manager.j1();
+            trans.remove(ConnectMemberSearchFragment.this);
+            trans.commit();
+            manager.popBackStack();
         }catch(Exception ex){
             ErrorLogger.log(ex);
         }

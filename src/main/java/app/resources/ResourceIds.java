@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.zoho.zohopulse.R;
+
 /** Android resource ids. */
 public abstract class ResourceIds {
 
@@ -1325,4 +1327,14 @@ public abstract class ResourceIds {
    public static int id_zj = 2131953811;
    public static int id_zk = 2131953906;
    public static int id_zl = 2131953984;
+   public static int reloginMessage = R.string.reloginMessage;
+   public static int reloginButton = R.string.reloginButton;
+   public static int cancelButton = R.string.cancelButton;
+   public static int authFlowModeZeroOrOne = R.string.authFlowModeZeroOrOne;
+   public static int reasonModeZeroOrOne = R.string.reasonModeZeroOrOne;
+   public static int authFlowModeTwo = R.string.authFlowModeTwo;
+   public static int reasonModeTwo = R.string.reasonModeTwo;
+   public static int authFlowClient = R.string.authFlowClient;
+   public static int authFlowDefault = R.string.authFlowDefault;
+   public static int cdn = R.string.cdn;
 }

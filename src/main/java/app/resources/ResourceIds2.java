@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.zoho.zohopulse.R;
+
 // Resource id constants.
 public abstract class ResourceIds2
 {
@@ -2116,4 +2118,6 @@ public static int resourceIdSmallZw = 2131364873;
 public static int resourceIdSmallZx = 2131364968;
 public static int resourceIdSmallZy = 2131365065;
 public static int resourceIdSmallZz = 2131365170;
+public static int commentsContainer = R.id.commentsContainer;
+public static int mainFragmentContainer = R.id.mainFragmentContainer;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.zoho.zohopulse.R;
+
 /**
  * All values share the high half 0x7f06, and no two fields hold the same value. The fields are not
  * final, so they are not constant expressions and cannot be switch case labels. Assigning one
@@ -229,4 +231,8 @@ public abstract class ResourceIdsFour {
      * itemUpperZ1 ends the 1 run at 0x04ff, one below itemA2 at 0x0500, where the 2 run begins.
      */
     public static int itemUpperZ1 = 0x7f0604ff;
+    public static int colorSurface = R.color.colorSurface;
+    public static int colorBackground = R.color.colorBackground;
+    public static int colorAccent = R.color.colorAccent;
+    public static int colorIcon = R.color.colorIcon;
 }

@@ -2,7 +2,6 @@ package com.zoho.zohopulse.retrofit;
 
 import I9.c_2;
 
-import Ua.j_2;
 import Ua.k_2;
 
 import Va.h_2;
@@ -105,9 +104,10 @@ import nb.z_2;
 
 import ra.r_2;
 
-import rc.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Call;
+import retrofit2.Response;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -216,18 +216,18 @@ public interface ApiInterface {
      */
     @k_2
     @POST("updateGroupModerationType")
-    Object updateGroupModerationType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("moderationType") int moderationType, d_2<? super j_2<Object>> continuation);
+    Object updateGroupModerationType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("moderationType") int moderationType, Continuation<? super Response<Object>> continuation);
 
     /**
      * Va.g_2 is written in full because the simple name g_2 already refers to the imported nb.g_2.
      */
     @k_2
     @POST("partitionGeneralInfo")
-    Object partitionGeneralInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, d_2<? super j_2<Va.g_2>> continuation);
+    Object partitionGeneralInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<Va.g_2>> continuation);
 
     @k_2
     @POST("savePartitionDetails")
-    Object savePartitionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, @Query("name") String name, @Query("desc") String desc, d_2<? super j_2<h_2>> continuation);
+    Object savePartitionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, @Query("name") String name, @Query("desc") String desc, Continuation<? super Response<h_2>> continuation);
 
     /**
      * The other, favorite and featured manual lists share the searchByPartName filter; passing
@@ -235,15 +235,15 @@ public interface ApiInterface {
      */
     @k_2
     @GET("otherManuals")
-    Object getOtherManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, d_2<? super OtherManualsParser> continuation);
+    Object getOtherManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super OtherManualsParser> continuation);
 
     @k_2
     @GET("favoriteManuals")
-    Object getFavoriteManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, d_2<? super FavoriteManualsParser> continuation);
+    Object getFavoriteManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super FavoriteManualsParser> continuation);
 
     @k_2
     @GET("featuredManuals")
-    Object getFeaturedManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, d_2<? super FeaturedManualsParser> continuation);
+    Object getFeaturedManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super FeaturedManualsParser> continuation);
 
     /**
      * Every paging and sort argument is boxed, so a null one leaves that key out of the request.
@@ -258,7 +258,7 @@ public interface ApiInterface {
                            @Query("sortBy") String sortBy,
                            @Query("isAscSort") Boolean isAscSort,
                            @Query("searchByPartName") String searchByPartName,
-                           d_2<? super GroupManualsParser> continuation);
+                           Continuation<? super GroupManualsParser> continuation);
 
     @k_2
     @GET("getFollowingManuals")
@@ -269,7 +269,7 @@ public interface ApiInterface {
                                @Query("isAscSort") Boolean isAscSort,
                                @Query("includeChapters") Boolean includeChapters,
                                @Query("searchByPartName") String searchByPartName,
-                               d_2<? super FollowingManualsParser> continuation);
+                               Continuation<? super FollowingManualsParser> continuation);
 
     @k_2
     @GET("sharedArticles")
@@ -277,10 +277,10 @@ public interface ApiInterface {
                              @Query("pageIndex") Integer pageIndex,
                              @Query("limit") Integer limit,
                              @Query("searchByPartName") String searchByPartName,
-                             d_2<? super SharedArticlesParser> continuation);
+                             Continuation<? super SharedArticlesParser> continuation);
 
     /**
-     * The continuation is typed d_2<Object> rather than d_2<? super ...> as on the other such
+     * The continuation is typed Continuation<Object> rather than Continuation<? super ...> as on the other such
      * methods, so only a continuation typed exactly to Object fits.
      */
     @k_2
@@ -289,7 +289,7 @@ public interface ApiInterface {
                           @Query("itemId") String itemId,
                           @Query("type") String type,
                           @Query("pageIndex") Integer pageIndex,
-                          d_2<Object> continuation);
+                          Continuation<Object> continuation);
 
     @k_2
     @POST("cancelGroupJoinRequest")
@@ -587,7 +587,7 @@ public interface ApiInterface {
     Call<v_2> deleteTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
 
     /**
-     * nb.j_2 is written in full because j_2 refers to the imported Ua.j_2; commnetId is sent under
+     * nb.j_2 is written in full; commnetId is sent under
      * the key "commentId".
      */
     @k_2
@@ -632,21 +632,22 @@ public interface ApiInterface {
     @POST("addParentDependency")
     Call<b_2> addParentDependency(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("parentTaskIds") String parentTaskIds);
 
+    @POST("createNetwork")
     Object createNetwork(@Query("name") String name,
                          @Query("url") String url,
                          @Query("desc") String desc,
                          @Query("networkType") int networkType,
                          @Query("accessType") int accessType,
-                         d_2<? super j_2<B_2>> continuation);
+                         Continuation<? super Response<B_2>> continuation);
 
     @k_2
     @POST("changeUserRoleInPartition")
-    Object changeUserRoleInPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, @Query("role") String role, d_2<? super j_2<o_2>> continuation
+    Object changeUserRoleInPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, @Query("role") String role, Continuation<? super Response<o_2>> continuation
     );
 
     @k_2
     @POST("partitionMembers")
-    Object partitionMembers(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID,  d_2<? super j_2<W_2>> continuation);
+    Object partitionMembers(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID,  Continuation<? super Response<W_2>> continuation);
 
     /**
      * The keys islock, isarchive and isdisable are lowercase. Each is a boxed Boolean, and a null
@@ -654,7 +655,7 @@ public interface ApiInterface {
      */
     @k_2
     @POST("changePartitionStatus")
-    Object changePartitionStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("islock") Boolean isLock, @Query("isarchive") Boolean isArchived, @Query("isdisable") Boolean isDisabled, d_2<? super j_2<B_2>> continuation);
+    Object changePartitionStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("islock") Boolean isLock, @Query("isarchive") Boolean isArchived, @Query("isdisable") Boolean isDisabled, Continuation<? super Response<B_2>> continuation);
 
     /**
      * These flags are primitive booleans, so all four are always sent, unlike the boxed flags of
@@ -662,16 +663,16 @@ public interface ApiInterface {
      */
     @k_2
     @POST("updatePartitionType")
-    Object updatePartitionType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("isClosed") boolean isClosed, @Query("isPrivate") boolean isPrivate, @Query("isRequestPublic") boolean isRequestPublic, @Query("isRequestPrivate") boolean isRequestPrivate, d_2<? super j_2<Va.k_2>> continuation
+    Object updatePartitionType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("isClosed") boolean isClosed, @Query("isPrivate") boolean isPrivate, @Query("isRequestPublic") boolean isRequestPublic, @Query("isRequestPrivate") boolean isRequestPrivate, Continuation<? super Response<Va.k_2>> continuation
     );
 
     @k_2
     @POST("changeGroupModerationStatus")
-    Object changeGroupModerationStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("isenable") boolean isenable, d_2<? super j_2<n_2>> continuation
+    Object changeGroupModerationStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("isenable") boolean isenable, Continuation<? super Response<n_2>> continuation
     );
 
     /**
-     * L9.d_2 is written in full because the simple name d_2 refers to the imported rc.d_2.
+     * L9.d_2 is written in full, as are the other d_2 model types.
      */
     @k_2
     @GET("getMemberRewardableBadges")
@@ -679,32 +680,32 @@ public interface ApiInterface {
 
     @k_2
     @POST("addPartitionPermissionPrivilege")
-    Object addPartitionPermissionPrivilege(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "partitionPermissionType") int partitionPermissionType, @Query(value = "accessLevel") int accessLevel, @Query(value = "userIds") String userIds, d_2<? super j_2<B_2>> continuation
+    Object addPartitionPermissionPrivilege(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "partitionPermissionType") int partitionPermissionType, @Query(value = "accessLevel") int accessLevel, @Query(value = "userIds") String userIds, Continuation<? super Response<B_2>> continuation
     );
 
     @k_2
     @POST("partitionAdvancedInfo")
-    Object partitionAdvancedInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, d_2<? super j_2<U_2>> continuation
+    Object partitionAdvancedInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, Continuation<? super Response<U_2>> continuation
     );
 
     @k_2
     @POST("partitionModerationDetails")
-    Object partitionModerationDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, d_2<? super j_2<X_2>> continuation
+    Object partitionModerationDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<X_2>> continuation
     );
 
     @k_2
     @POST("allScopes")
-    Object allScopesParser(d_2<? super j_2<AllScopesModel>> continuation
+    Object allScopesParser(Continuation<? super Response<AllScopesModel>> continuation
     );
 
     @k_2
     @POST("partitionPermissionDetails")
-    Object partitionPermissionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, d_2<? super j_2<Y_2>> continuation
+    Object partitionPermissionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<Y_2>> continuation
     );
 
     @k_2
     @POST("removeuserfromPartition")
-    Object removeUserFromPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, d_2<? super j_2<e0_2>> continuation
+    Object removeUserFromPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, Continuation<? super Response<e0_2>> continuation
 
     );
 
@@ -714,7 +715,7 @@ public interface ApiInterface {
 
     @k_2
     @POST("deletePartition")
-    Object deletePartition(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "channelId") String channelId, d_2<? super j_2<B_2>> continuation);
+    Object deletePartition(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "channelId") String channelId, Continuation<? super Response<B_2>> continuation);
 
     /**
      * Every start and end part is a primitive int, so all ten are always sent along with taskId
@@ -856,7 +857,7 @@ public interface ApiInterface {
 
     @k_2
     @POST("reportedEntities")
-    Object getReportedEntities(@Query("scopeID") String scopeID, @Query("type") String type, @Query("pageIndex") Integer pageIndex, d_2<? super ReportedEntitiesMainModel> continuation);
+    Object getReportedEntities(@Query("scopeID") String scopeID, @Query("type") String type, @Query("pageIndex") Integer pageIndex, Continuation<? super ReportedEntitiesMainModel> continuation);
 
     @k_2
     @POST("myTasksCount")
@@ -932,7 +933,7 @@ public interface ApiInterface {
                                            @Query("isCommentAttachment") Boolean isCommentAttachment);
 
     /**
-     * H9.d_2 is written in full because d_2 refers to the imported rc.d_2.
+     * H9.d_2 is written in full, as are the other d_2 model types.
      */
     @k_2
     @GET("memberBadges")
@@ -978,7 +979,7 @@ public interface ApiInterface {
          * Only bit value 4 (position 2, channelId) is checked. Bits 1 and 2 are ignored, so
          * scopeID and partitionId always pass through as given.
          */
-        public static Object partitionMembers$default(ApiInterface apiInterface, String scopeID, String partitionId, String channelId, d_2 continuation, int defaultMask, Object superMarker) {
+        public static Object partitionMembers$default(ApiInterface apiInterface, String scopeID, String partitionId, String channelId, Continuation continuation, int defaultMask, Object superMarker) {
             if (superMarker == null) {
                 // With mask 4, channelId becomes null and the request goes out without the
                 // "channelId" key.

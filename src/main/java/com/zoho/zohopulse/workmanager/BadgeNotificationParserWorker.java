@@ -44,7 +44,7 @@ public class BadgeNotificationParserWorker extends Worker {
                 // Only text wrapped in braces is parsed; anything else is skipped without logging.
                 if (jobResult.startsWith("{")  && jobResult.endsWith("}")) {
                     try {
-                        UserAccount userAccount = LoginManager.CurrentLoginManager.getCurrentAccount();
+                        UserAccount userAccount = LoginManager.currentLoginManager.getCurrentAccount();
                         UserDataParser userDataParser = new UserDataParser(appController);
                         // With no current account the id passed is null.
                         userDataParser.parseBadgeNotification(new JSONObject(jobResult), userAccount != null ? userAccount.getAccountId() : null);

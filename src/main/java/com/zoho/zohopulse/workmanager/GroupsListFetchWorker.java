@@ -23,7 +23,7 @@ import util.JsonUtils;
 import util.UserGroupStore;
 import util.ErrorLogger;
 
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import org.json.JSONObject;
 

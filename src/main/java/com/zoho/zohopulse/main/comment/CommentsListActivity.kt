@@ -16,16 +16,16 @@ import app.invite.ListType
 import app.resources.LayoutRes
 import app.resources.ResourceIds2
 import app.resources.ResourceIdsFour
-import com.zoho.zohopulse.BaseActivity
+import com.zoho.zohopulse.main.BaseActivity
 import com.zoho.zohopulse.main.model.CommentsModel
 import com.zoho.zohopulse.volley.AppController
 import databinding.CommentsListBinding
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import utils.ErrorLogger
-import utils.ResourceHelper
-import utils.StringUtils
+import util.ErrorLogger
+import util.ResourceHelper
+import util.StringChecks
 
 class CommentsListActivity : BaseActivity() {
     private var commentFragment: CommentFragment? = null
@@ -183,7 +183,7 @@ class CommentsListActivity : BaseActivity() {
         lifecycleScope.launch {
             publicCountFlow.collect { text ->
                 binding?.swipeRefresh?.isRefreshing = false
-                updateHeaderText(text, StringUtils.isNotEmpty(text))
+                updateHeaderText(text, !StringChecks.isEmpty(text))
             }
         }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 
-import logging.ErrorLogger
+import util.ErrorLogger
 
 class NavigationDrawerToggle(
         layout: DrawerLayout,
@@ -37,7 +37,7 @@ class NavigationDrawerToggle(
             toolbar.alpha = 1 - slideOffset / 2
         } catch (e: Exception) {
             // Logged and not rethrown, so a failure never interrupts the slide callback.
-            ErrorLogger.logException(e)
+            ErrorLogger.log(e)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.zoho.zohopulse.main.model.tasks.PartitionMainModel
 
 import java.util.ArrayList
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same type argument as PartitionListTypeToken; subclassing keeps it readable at runtime despite

@@ -4,7 +4,7 @@ import com.zoho.zohopulse.main.model.tasks.PartitionMainModel
 
 import java.util.ArrayList
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the ArrayList<PartitionMainModel> type argument in class metadata, which

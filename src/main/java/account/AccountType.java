@@ -1,0 +1,5 @@
+package account;
+
+public enum AccountType {
+    SSO, CLIENT
+}

@@ -1,0 +1,5 @@
+package app.invite
+
+enum class ListType {
+    ALL, PUBLIC, PRIVATE
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface CancelAction {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Skeleton; the auth helper replaces it. */
+public interface LoginListener {
+}

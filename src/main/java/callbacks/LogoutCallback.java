@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface LogoutCallback {
+    void onSuccess();
+
+    void onError();
+}

@@ -1,0 +1,5 @@
+package result;
+
+/** Skeleton; the auth helper replaces it. */
+public class ActionResult {
+}

@@ -1,0 +1,5 @@
+package uistate
+
+enum class LoadingState {
+    Loading, Success, Error
+}

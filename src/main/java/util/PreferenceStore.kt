@@ -1,0 +1,6 @@
+package util
+
+/** Skeleton; the home helper replaces it. */
+object PreferenceStore {
+    fun putBoolean(key: String, value: Boolean) {}
+}

@@ -1,0 +1,6 @@
+package config;
+
+/** Skeleton; the auth helper replaces it. */
+public enum Environment {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Skeleton; the auth helper replaces it. */
+public class SyncException extends Exception {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Skeleton; the auth helper replaces it. */
+public class ChatSession {
+}
