@@ -1,6 +1,7 @@
 package util;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
@@ -25,7 +26,7 @@ public class ResourceHelper {
     }
 
     public static int getLoginMode() {
-        return AppController.getInstance().getResources().getInteger(R.integer.login_mode);
+        return settings().getInt("loginMode", AppController.getInstance().getResources().getInteger(R.integer.login_mode));
     }
 
     public static Locale getDefaultLocale() {
@@ -33,7 +34,7 @@ public class ResourceHelper {
     }
 
     public static boolean isFeatureEnabled() {
-        return AppController.getInstance().getResources().getBoolean(R.bool.feature_enabled);
+        return settings().getBoolean("featureEnabled", AppController.getInstance().getResources().getBoolean(R.bool.feature_enabled));
     }
 
     public static Drawable tintDrawable(Drawable drawable, int color) {
@@ -55,6 +56,13 @@ public class ResourceHelper {
 
     public static String getHexColor(Context context, int colorId) {
         return String.format("#%08X", ContextCompat.getColor(context, colorId));
+    }
+
+    /**
+     * The "account" preferences; a value set there overrides the resource default.
+     */
+    private static SharedPreferences settings() {
+        return AppController.getInstance().getSharedPreferences("account", Context.MODE_PRIVATE);
     }
 
     public static String getCurrentUserId() {

@@ -1,9 +1,7 @@
 package com.zoho.zohopulse.main.tasks;
 
-import android.view.View;
-import androidx.appcompat.app.AppCompatActivity;
+import com.zoho.zohopulse.main.event.InviteHostActivity;
 
-/** Skeleton; the invite helper replaces it. */
-public class ConnectSingleTaskActivity extends AppCompatActivity {
-    public void setInviteType(View view) { }
+/** Task screen: shows the invite sheet and the scope chosen on it. */
+public class ConnectSingleTaskActivity extends InviteHostActivity {
 }
