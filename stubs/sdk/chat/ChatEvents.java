@@ -1,8 +1,15 @@
+/* Stands in for the push/chat SDK's event subscription (ChatEvents): records who subscribed, in memory. */
 package chat;
 
 import listeners.StatusListener;
 
-/** Skeleton; the auth helper replaces it. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ChatEvents {
-    public static void subscribe(String zuid, StatusListener listener) { }
+    public static final Map<String, StatusListener> subscribed = new ConcurrentHashMap<>();
+
+    public static void subscribe(String zuid, StatusListener listener) {
+        subscribed.put(zuid, listener);
+    }
 }

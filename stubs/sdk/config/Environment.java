@@ -1,6 +1,6 @@
+/* Stands in for the push/chat SDK's server environment (Environment). */
 package config;
 
-/** Skeleton; the auth helper replaces it. */
 public enum Environment {
     DEFAULT
 }

@@ -1,5 +1,8 @@
+/* Stands in for the push/chat SDK's sync error (SyncException). */
 package errors;
 
-/** Skeleton; the auth helper replaces it. */
 public class SyncException extends Exception {
+    public SyncException(String message) {
+        super(message);
+    }
 }

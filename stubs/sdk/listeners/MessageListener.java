@@ -1,8 +1,12 @@
+/* Stands in for the push/chat SDK's message listener (MessageListener): passes messages to the app's callback. */
 package listeners;
 
 import callbacks.ChatCallback;
 
-/** Skeleton; the auth helper replaces it. */
 public class MessageListener {
-    public MessageListener(ChatCallback callback) { }
+    public final ChatCallback callback;
+
+    public MessageListener(ChatCallback callback) {
+        this.callback = callback;
+    }
 }

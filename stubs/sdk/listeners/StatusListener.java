@@ -1,8 +1,12 @@
+/* Stands in for the push/chat SDK's status listener (StatusListener): passes status changes to the app's callback. */
 package listeners;
 
 import callbacks.ChatCallback;
 
-/** Skeleton; the auth helper replaces it. */
 public class StatusListener {
-    public StatusListener(ChatCallback callback) { }
+    public final ChatCallback callback;
+
+    public StatusListener(ChatCallback callback) {
+        this.callback = callback;
+    }
 }

@@ -1,9 +1,10 @@
+/* Stands in for the push/chat SDK's notifications holder (Notifications) and its listener. */
 package notifications;
 
 import push.Notification;
 
-/** Skeleton; the auth helper replaces it. */
 public class Notifications {
+    /** Hears a notification set up for a token. */
     public interface NotificationListener {
         void onNotification(String token, Notification notification);
     }

@@ -1,5 +1,5 @@
+/* Stands in for the push/chat SDK's session (ChatSession): the session a sync runs in. */
 package session;
 
-/** Skeleton; the auth helper replaces it. */
 public class ChatSession {
 }

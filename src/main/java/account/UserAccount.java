@@ -1,12 +1,51 @@
 package account;
 
-/** Skeleton; the auth helper replaces it. */
+/** The signed-in account as the settings describe it. */
 public class UserAccount {
-    public String getZuid() { return null; }
-    public String getEmail() { return null; }
-    public String getClientId() { return null; }
-    public AccountType getAccountType() { return null; }
-    public String getDomain() { return null; }
-    public String getServerUrl() { return null; }
-    public String getAccountId() { return null; }
+    private final String zuid;
+    private final String email;
+    private final String clientId;
+    private final AccountType accountType;
+    private final String domain;
+    private final String serverUrl;
+    private final String accountId;
+
+    public UserAccount(String zuid, String email, String clientId, AccountType accountType,
+                       String domain, String serverUrl, String accountId) {
+        this.zuid = zuid;
+        this.email = email;
+        this.clientId = clientId;
+        this.accountType = accountType;
+        this.domain = domain;
+        this.serverUrl = serverUrl;
+        this.accountId = accountId;
+    }
+
+    public String getZuid() {
+        return zuid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public AccountType getAccountType() {
+        return accountType;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
 }

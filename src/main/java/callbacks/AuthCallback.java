@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Skeleton; the auth helper replaces it. */
+/** The app's side of a sign-in screen's answer. */
 public interface AuthCallback {
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Skeleton; the auth helper replaces it. */
+/** The app's side of a chat session; the push listeners are made for it. */
 public interface ChatCallback {
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Skeleton; the auth helper replaces it. */
+/** The app's side of the sign-in screen. */
 public interface LoginListener {
 }

@@ -1,6 +1,7 @@
 package common;
 
-public class ResultKeys {
+/** Keys under which the sync workers pass their results and store their flags. */
+public final class ResultKeys {
     public static final String BLOG_CATEGORIES_KEY = "blogCategories";
     public static final String CAN_READ_ALL_KEY = "canReadAll";
     public static final String EVENT_TYPES_KEY = "eventTypes";

@@ -1,5 +1,14 @@
 package nb;
 
-/** Answer model of an ApiInterface call; no field of it is read. */
+import com.zoho.zohopulse.main.model.CommentsModel;
+
+import java.util.ArrayList;
+
+/** Answer of allComments and streamPrivateComments: a stream's comments and its counts. */
 public class g_2 {
+    public String result;
+    public String streamId;
+    public int publicCount;
+    public int privateCount;
+    public ArrayList<CommentsModel> comments;
 }

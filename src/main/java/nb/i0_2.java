@@ -1,5 +1,9 @@
 package nb;
 
-/** Answer model of an ApiInterface call; no field of it is read. */
+import viewmodel.StreamQuestionViewModel;
+
+/** Answer of v1/singleStream: one stream. */
 public class i0_2 {
+    public String result;
+    public StreamQuestionViewModel.StreamModel stream;
 }

@@ -1,5 +1,5 @@
 package result;
 
-/** Skeleton; the auth helper replaces it. */
+/** The outcome of an action run after the home screen opens. */
 public class ActionResult {
 }

@@ -2,8 +2,13 @@ package startup;
 
 import android.app.Application;
 
-/** Skeleton; the auth helper replaces it. */
+import device.DeviceInfo;
+
+/** Prepares what needs the application before the first screen. */
 public class AppInit {
     public static AppInit instance = new AppInit();
-    public void start(Application app) { }
+
+    public void start(Application app) {
+        DeviceInfo.refresh();
+    }
 }

@@ -1,8 +1,13 @@
 package util;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
-/** Skeleton; the auth helper replaces it. */
 public class NetworkUtils {
-    public static boolean isNetworkAvailable(Context context) { return true; }
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
 }

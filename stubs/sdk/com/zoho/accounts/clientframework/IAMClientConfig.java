@@ -1,9 +1,18 @@
+/* Stands in for the sign-in SDK's configuration (IAMClientConfig) with its settings holder c. */
 package com.zoho.accounts.clientframework;
 
-/** Skeleton; the auth helper replaces it. */
 public class IAMClientConfig {
     public static class c {
-        public static c b() { return new c(); }
-        public c e(boolean value) { return this; }
+        private static final c settings = new c();
+        boolean enabled;
+
+        public static c b() {
+            return settings;
+        }
+
+        public c e(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
     }
 }

@@ -1,7 +1,10 @@
+/* Stands in for the sign-in SDK's sign-out listener (LogoutListener). */
 package com.zoho.accounts.clientframework;
 
-/** Skeleton; the auth helper replaces it. */
 public abstract class LogoutListener {
+    /** The client is signed out. */
     public abstract void a();
+
+    /** The sign-out failed. */
     public abstract void b();
 }

@@ -3,7 +3,7 @@ package com.zoho.zohopulse.volley;
 import com.zoho.zohopulse.main.model.tasks.PartitionMainModel;
 import java.util.List;
 
-/** Skeleton; the network helper replaces it. */
+/** Answer of userPartitions: the groups the signed-in user is in, and the public groups. */
 public class UserPartitionsParser {
     private UserPartitions userPartitions;
 

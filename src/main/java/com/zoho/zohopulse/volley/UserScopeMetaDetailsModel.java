@@ -1,5 +1,10 @@
 package com.zoho.zohopulse.volley;
 
-/** Answer model of an ApiInterface call; no field of it is read. */
+/** The signed-in user's details in the current scope (answer of userScopeMetaDetails). */
 public class UserScopeMetaDetailsModel {
+    public String result;
+    public String scopeId;
+    public String userId;
+    public boolean isAdmin;
+    public String role;
 }

@@ -1,5 +1,8 @@
+/* Stands in for the push/chat SDK's communication error (WMSCommunicationException). */
 package com.zoho.wms.common.exception;
 
-/** Skeleton; the auth helper replaces it. */
 public class WMSCommunicationException extends Exception {
+    public WMSCommunicationException(String message) {
+        super(message);
+    }
 }

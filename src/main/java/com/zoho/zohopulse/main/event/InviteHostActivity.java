@@ -17,7 +17,7 @@ import app.invite.ConnectInviteFragment.ShareScope;
  * as its arguments, and shows the scope chosen on the sheet.
  */
 public abstract class InviteHostActivity extends AppCompatActivity {
-    protected ShareScope inviteType;
+    private ShareScope inviteType;
     private TextView scopeText;
 
     @Override

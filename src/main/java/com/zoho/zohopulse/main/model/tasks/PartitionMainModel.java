@@ -1,7 +1,7 @@
 package com.zoho.zohopulse.main.model.tasks;
 
-/** Skeleton; the home helper replaces it. */
+/** One group (partition) as the server lists it. */
 public class PartitionMainModel {
-    private String id;
-    private String name;
+    public String id;
+    public String name;
 }
