@@ -1,4 +1,6 @@
 package com.zoho.zohopulse.main.streamquestion
 
-/** Skeleton; the screens helper replaces it. */
-class Response
+import viewmodel.StreamQuestionViewModel
+
+/** One loaded question stream. */
+class Response(val stream: StreamQuestionViewModel.StreamModel)
