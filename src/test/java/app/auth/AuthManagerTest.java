@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callbacks.LogoutCallback;
+import chat.ChatSync;
 import callbacks.TokenCallback;
 import device.DeviceInfo;
 
@@ -84,6 +85,8 @@ public class AuthManagerTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // Opening the app starts the push session, which syncs the notification channel.
+        assertEquals("connectNotifications", ChatSync.synced.get(AuthManager.currentUser().getZuid()).channelName);
 
         // Signed in, the launcher goes straight to the home screen.
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
