@@ -11,6 +11,7 @@ public class UserPartitionsParser {
 
     public static class UserPartitions {
         private String result;
+        private String errorCode;
         private List<PartitionMainModel> userGroups;
         private List<PartitionMainModel> publicGroups;
         public String getResult() { return result; }

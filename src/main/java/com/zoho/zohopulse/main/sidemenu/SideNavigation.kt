@@ -35,6 +35,7 @@ class SideNavigation(private val activity: AppCompatActivity, private val drawer
 
     init {
         activity.findViewById<View>(R.id.signOut).setOnClickListener { signOut() }
+        UserGroupStore.partitions.observe(activity) { refresh() }
         refresh()
     }
 
@@ -76,7 +77,8 @@ class SideNavigation(private val activity: AppCompatActivity, private val drawer
 
     private fun readNames(list: JSONArray?, names: ArrayList<String>) {
         names.clear()
-        for (i in 0 until (list?.length() ?: 0)) names.add(list!!.getJSONObject(i).optString("name"))
+        if (list == null) return
+        for (i in 0 until list.length()) names.add(list.getJSONObject(i).optString("name"))
     }
 
     private fun signOut() {
