@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.zoho.zohopulse.R;
+import com.zoho.zohopulse.volley.AppController;
 
 import account.AccountType;
 import account.UserAccount;
@@ -40,5 +41,6 @@ public class LoginManager {
                 .putLong("tokenTime", time)
                 .putLong("tokenExpiry", expiry)
                 .apply();
+        AppController.getInstance().user = getCurrentAccount();
     }
 }
