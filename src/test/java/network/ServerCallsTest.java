@@ -5,19 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import api.ApiUrls;
 import api.ServerRequest;
 import callback.ResponseCallback;
 
+import com.zoho.zohopulse.SampleServer;
 import com.zoho.zohopulse.retrofit.ApiInterface;
 import com.zoho.zohopulse.volley.AllScopesModel;
 import com.zoho.zohopulse.volley.AppController;
 import com.zoho.zohopulse.volley.UserPartitionsParser;
 
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 import server.StubServer;
@@ -47,10 +45,7 @@ public class ServerCallsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(0, Paths.get("stubs/server/network.json"));
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
-                .edit().putString("serverUrl", server.url()).commit();
+        server = SampleServer.start();
         AppController.authToken = "token-1";
         api = RetrofitClients.INSTANCE.getClient().create(ApiInterface.class);
     }

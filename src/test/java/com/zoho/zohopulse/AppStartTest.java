@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.nio.file.Paths;
-
 import server.StubServer;
 
 /**
@@ -35,10 +33,7 @@ public class AppStartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(0, Paths.get("stubs/server/network.json"));
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
-                .edit().putString("serverUrl", server.url()).commit();
+        server = SampleServer.start();
     }
 
     @After

@@ -22,6 +22,7 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.zoho.zohopulse.SampleServer;
 import com.zoho.zohopulse.R;
 import com.zoho.zohopulse.volley.AppController;
 import com.zoho.zohopulse.workmanager.*;
@@ -40,7 +41,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import api.ServerRequest;
@@ -68,9 +68,7 @@ public class HomeSyncTest {
 
     /** Starts the server stand-in, points the account at it and runs WorkManager synchronously. */
     static StubServer startServerAndWork(Context app) throws Exception {
-        StubServer server = new StubServer(0, Paths.get("stubs/server/network.json"));
-        server.start();
-        app.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("serverUrl", server.url()).commit();
+        StubServer server = SampleServer.start();
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         return server;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -18,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.invite.CommentFragment;
 import app.invite.ListType;
 
+import com.zoho.zohopulse.SampleServer;
 import com.zoho.zohopulse.R;
 import com.zoho.zohopulse.volley.AppController;
 
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -40,10 +39,7 @@ public class CommentsListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(0, Paths.get("stubs/server/network.json"));
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
-                .edit().putString("serverUrl", server.url()).commit();
+        server = SampleServer.start();
         AppController.getInstance().currentScopeId = "1001";
         AppController.publicCommentsSelected = false;
         AppController.privateCommentsSelected = false;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zoho.zohopulse.SampleServer;
 import com.zoho.zohopulse.R;
 import com.zoho.zohopulse.volley.AppController;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
@@ -41,10 +40,7 @@ public class StreamQuestionActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(0, Paths.get("stubs/server/network.json"));
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
-                .edit().putString("serverUrl", server.url()).commit();
+        server = SampleServer.start();
         AppController.getInstance().currentScopeId = "1001";
     }
 
