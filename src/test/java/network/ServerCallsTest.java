@@ -166,6 +166,15 @@ public class ServerCallsTest {
     }
 
     @Test
+    public void createNetworkPostsItsFields() throws Exception {
+        await(continuation -> api.createNetwork("Team", "team", "Our team", 1, 2, continuation));
+
+        StubServer.Recorded request = server.lastRequest("createNetwork");
+        assertEquals("POST", request.method);
+        assertEquals("team", request.params.get("url"));
+    }
+
+    @Test
     public void clientPortalDetailsDefaultDropsTheMaskedScopeIdAndSendsNoToken() throws Exception {
         Response<?> response = ApiInterface.DefaultImpls.clientPortalDetails$default(api, "sample-network", "1001", 2, null).execute();
 

@@ -89,7 +89,7 @@ public class AuthManager {
     }
 
     private static ActionResult initSdkIfNeeded() {
-        if (SdkHelper.isReady()) {
+        if (!SdkHelper.isReady()) {
             SdkHelper.init(AppController.appContext);
         }
         return null;
@@ -160,14 +160,17 @@ public class AuthManager {
                 sdk.h(clientId, "AAAServer.profile.READ,ZohoProfile.userphoto.READ,ZohoProfile.userphoto.UPDATE,ZohoSheet.clientAPI.READ,ConnectCommunity.files.ALL,ZohoWriter.documenteditor.ALL,ZohoPC.files.ALL,ConnectCommunity.networklist.ALL,ConnectCommunity.grouplist.ALL,ConnectCommunity.feedList.ALL,ConnectCommunity.attachments.ALL,ConnectCommunity.userDetail.ALL,ZohoContacts.userphoto.READ,ConnectCommunity.connectNotifications.ALL,ConnectCommunity.pagelist.ALL,ConnectCommunity.chatrooms.ALL,ConnectCommunity.blogs.ALL,ConnectCommunity.tasks.ALL,ZohoCliq.Channels.ALL,ZohoChat.Chats.ALL,ZohoCreator.meta.READ,ConnectCommunity.customapps.ALL,ZohoCreator.meta.CREATE,ConnectCommunity.events.ALL,ConnectCommunity.forums.ALL,ConnectCommunity.wikis.ALL,ConnectCommunity.gamification.ALL,zohosearch.securesearch.READ,ZohoCliq.Channels.READ,ConnectCommunity.survey.All,ZohoSurvey.surveybuilder.All,ZohoFiles.files.READ,WorkDrive.files.READ,ZohoPeople.employee.ALL,TeamDrive.Files.READ,ZohoPeople.attendance.all,ZohoCreator.data.READ,ZohoCreator.data.CREATE,ZohoContacts.contactapi.READ,ConnectCommunity.networkAdmin.UPDATE,ZohoCreator.meta.UPDATE,ZohoCreator.meta.DELETE,ZohoCreator.data.UPDATE,ZohoCreator.data.DELETE,Stratus.stratusop.READ,ZohoCRM.modules.READ,ZohoCRM.users.READ,ZohoCalendar.event.READ,ZohoFiles.files.CREATE", (b, epc) ->
                         signalResult(result, thread, signalSent, b, epc));
                 // Runs under the same monitor as signalResult, so reading signalSent cannot
-                // interleave with the callback setting it.
+                // interleave with the callback setting it; waits until the callback has signalled.
                 synchronized (thread) {
                     if (!signalSent[0])
-                        thread.notify();
+                        try {
+                            thread.wait();
+                        } catch (InterruptedException e) {
+                            ErrorLogger.log(e);
+                        }
                 }
             }
-            // The result is whatever result[0] holds at this point, so it is false unless
-            // signalResult has already run.
+            // The result is what signalResult stored, false when the enhancement failed.
             return result[0];
         } else {
             return false;
@@ -452,12 +455,11 @@ public class AuthManager {
         // called.
         if (user != null && !StringChecks.isEmpty(user.getClientId())) {
             final IAMClientSDK sdk = IAMClientSDK.d(AppController.getInstance());
-            // On a hard logout the callback hears only of success, because the failure callback
-            // has an empty body.
             if (hardLogout) {
                 sdk.a(sdk.c(), new CheckAndLogoutCallBack() {
                     @Override
                     public void a(IAMErrorCodes arg0) {
+                        callback.onError();
                     }
 
                     @Override
@@ -561,6 +563,10 @@ public class AuthManager {
 
             @Override
             public void onError(Exception e, String code, String errorMsg) {
+                synchronized (thread) {
+                    signalSent[0] = true;
+                    thread.notify();
+                }
             }
 
             @Override
@@ -572,13 +578,19 @@ public class AuthManager {
             }
 
         });
+        // Waits for the refresh to answer. A refresh that never starts (no signed-in client) or
+        // whose failure ProfileUpdater handles calls no listener, so the wait is bounded.
         synchronized (thread) {
             if (!signalSent[0]) {
-                thread.notify();
+                try {
+                    thread.wait(10000);
+                } catch (InterruptedException e) {
+                    ErrorLogger.log(e);
+                }
             }
         }
-        // Returns what AppController.authToken holds on return. An error from the refresh leaves
-        // that value unchanged.
+        // Returns what AppController.authToken holds once the refresh has answered. An error from
+        // the refresh leaves that value unchanged.
         return AppController.authToken;
     }
 
@@ -610,7 +622,7 @@ public class AuthManager {
     public void reconfigure(String authFlow, String clientId,
                             String iamConfiguration, String baseDomain, String cdn, String appId) {
         prepareConfig(authFlow, clientId, baseDomain, cdn);
-        configureSdk(clientId, baseDomain, cdn, appId, iamConfiguration);
+        configureSdk(authFlow, baseDomain, cdn, clientId, iamConfiguration);
     }
 
     void prepareConfig(String authFlow, String clientId, String baseDomain, String cdn) {

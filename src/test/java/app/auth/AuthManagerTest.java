@@ -141,21 +141,22 @@ public class AuthManagerTest {
     }
 
     @Test
-    public void softLogoutReportsSuccessThenFailure() {
-        signIn();
-        auth.logout(AuthManager.currentUser(), logouts, false);
-        assertFalse(auth.isLoggedIn());
-        auth.logout(AuthManager.currentUser(), logouts, false);
-        assertEquals(List.of("token", "signedOut", "notSignedOut"), heard);
+    public void softAndHardLogoutReportSuccessThenFailure() {
+        for (boolean hard : new boolean[]{false, true}) {
+            heard.clear();
+            signIn();
+            auth.logout(AuthManager.currentUser(), logouts, hard);
+            assertFalse(auth.isLoggedIn());
+            auth.logout(AuthManager.currentUser(), logouts, hard);
+            assertEquals(List.of("token", "signedOut", "notSignedOut"), heard);
+        }
     }
 
     @Test
-    public void hardLogoutReportsOnlySuccess() {
-        signIn();
-        auth.logout(AuthManager.currentUser(), logouts, true);
-        assertFalse(auth.isLoggedIn());
-        auth.logout(AuthManager.currentUser(), logouts, true);
-        assertEquals(List.of("token", "signedOut"), heard);
+    public void reconfigureSetsTheClientThatSignsIn() {
+        auth.reconfigure("password", AuthManager.currentUser().getClientId(), "", "example.com", "cdn.example.com", "app-1");
+        AuthManager.authenticate(app, tokens, AuthManager.currentUser());
+        assertEquals(List.of("token"), heard);
     }
 
     @Test

@@ -27,13 +27,15 @@ import device.DeviceInfo;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.CountDownLatch;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 public class GroupsListFetchWorker extends Worker {
     /**
-     * Filled inside the Retrofit callback, after doWork has already returned.
+     * Filled inside the Retrofit callback, before doWork returns.
      */
     String userPartitionsJson = null;
     public GroupsListFetchWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
@@ -46,8 +48,8 @@ public class GroupsListFetchWorker extends Worker {
     }
 
     /**
-     * enqueue is asynchronous, so this always returns success before any response is handled. On
-     * Android, Retrofit delivers the callback on the main thread.
+     * enqueue is asynchronous, so this waits until the callback has run, and asks for a retry when
+     * the request failed. On Android, Retrofit delivers the callback on the main thread.
      */
     @NonNull
     @Override
@@ -55,6 +57,8 @@ public class GroupsListFetchWorker extends Worker {
         try {
             ApiInterface apiInterface = RetrofitClients.INSTANCE.getClient().create(ApiInterface.class);
             Call<UserPartitionsParser> call = apiInterface.userPartitions(AppController.getInstance().getCurrentScopeId());
+            CountDownLatch done = new CountDownLatch(1);
+            boolean[] failed = {false};
             call.enqueue(new Callback<UserPartitionsParser>() {
                 @Override
                 public void onResponse(Call<UserPartitionsParser> call, Response<UserPartitionsParser> response) {
@@ -97,11 +101,14 @@ public class GroupsListFetchWorker extends Worker {
                     } catch (Exception e) {
                         ErrorLogger.log(e);
                     }
+                    done.countDown();
                 }
 
-                // Network failures are ignored and no flag is touched.
+                // Network failures touch no flag; the work is retried.
                 @Override
                 public void onFailure(Call<UserPartitionsParser> call, Throwable t) {
+                    failed[0] = true;
+                    done.countDown();
                 }
 
                 // Fetches the current activity again when it runs, so the cast depends on it still
@@ -110,6 +117,10 @@ public class GroupsListFetchWorker extends Worker {
                     ((BaseActivity) AppController.getInstance().getCurrentActivity()).updateGroupsVisibility(AppController.hasGroups);
                 }
             });
+            done.await();
+            if (failed[0]) {
+                return Result.retry();
+            }
         } catch (Exception e) {
             ErrorLogger.log(e);
         }

@@ -150,7 +150,7 @@ public class HomeSyncTest {
     }
 
     @Test
-    public void fetchWithNoAnswerFails() {
+    public void fetchWithNoAnswerFailsOrRetries() {
         server.stop();
         Class<?>[] fetchers = {NotificationCountFetchWorker.class, BadgeNotificationCountFetchWorker.class,
                 BlogCategoriesFetchWorker.class, FetchEventTypesWorker.class, UserDetailFetchWorker.class,
@@ -158,6 +158,7 @@ public class HomeSyncTest {
         for (Class<?> fetcher : fetchers) {
             assertEquals(fetcher.getSimpleName(), ListenableWorker.Result.failure(), run(fetcher, Data.EMPTY));
         }
+        assertEquals(ListenableWorker.Result.retry(), run(GroupsListFetchWorker.class, Data.EMPTY));
     }
 
     @Test
