@@ -1,7 +1,7 @@
 package network
 
-import Ua.k_2
 import com.zoho.zohopulse.main.login.LoginManager
+import com.zoho.zohopulse.retrofit.Authenticated
 import com.zoho.zohopulse.volley.AppController
 import okhttp3.OkHttpClient
 import retrofit2.Invocation
@@ -11,13 +11,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit on the current account's server setting, with the Gson converter and the RxJava2 call
- * adapter. The signed-in token goes only with calls whose interface method is marked @k_2.
+ * adapter. The signed-in token goes only with calls whose interface method is marked @Authenticated.
  */
 object RetrofitClients {
     private val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
-            val marked = request.tag(Invocation::class.java)?.method()?.isAnnotationPresent(k_2::class.java) == true
+            val marked = request.tag(Invocation::class.java)?.method()?.isAnnotationPresent(Authenticated::class.java) == true
             val token = AppController.authToken
             chain.proceed(
                 if (marked && token != null) request.newBuilder().header("Authorization", "Bearer $token").build()

@@ -1,11 +1,5 @@
 package com.zoho.zohopulse.retrofit;
 
-import I9.c_2;
-
-import Ua.k_2;
-
-import Va.h_2;
-
 import com.zoho.zohopulse.audioRecord.renameAduioFile.RenameModel;
 import com.zoho.zohopulse.langualgesettings.AccountPrefModel;
 import com.zoho.zohopulse.main.exportaspdf.ExportModel;
@@ -14,38 +8,94 @@ import com.zoho.zohopulse.volley.AcceptAllGroupJoinRequestParser;
 import com.zoho.zohopulse.volley.AcceptGroupJoinRequestParser;
 import com.zoho.zohopulse.volley.AddGroupParser;
 import com.zoho.zohopulse.volley.AddTaskFollowersParser;
+import com.zoho.zohopulse.volley.AddTaskRepetitionModel;
 import com.zoho.zohopulse.volley.AddTaskTimerParser;
 import com.zoho.zohopulse.volley.AddTimeLogParser;
 import com.zoho.zohopulse.volley.AllScopesModel;
+import com.zoho.zohopulse.volley.AnonymousCommentsModel;
 import com.zoho.zohopulse.volley.AppEnabledGroupsParser;
 import com.zoho.zohopulse.volley.AppLeftMenuParser;
+import com.zoho.zohopulse.volley.BadgeHistoryModel;
+import com.zoho.zohopulse.volley.BestCommentModel;
+import com.zoho.zohopulse.volley.BoardSectionsModel;
+import com.zoho.zohopulse.volley.BookmarkModel;
+import com.zoho.zohopulse.volley.BroadcastUserDetailsModel;
 import com.zoho.zohopulse.volley.CancelGroupJoinRequest;
 import com.zoho.zohopulse.volley.ChecklistsAssignedToMeParser;
+import com.zoho.zohopulse.volley.ChildDependencyModel;
+import com.zoho.zohopulse.volley.ClientPortalDetailsModel;
+import com.zoho.zohopulse.volley.CommentsListModel;
+import com.zoho.zohopulse.volley.CustomAuthConfModel;
+import com.zoho.zohopulse.volley.DeleteCommentModel;
 import com.zoho.zohopulse.volley.DeleteGroupJoinRequestParser;
 import com.zoho.zohopulse.volley.DeleteTaskLinkModel;
 import com.zoho.zohopulse.volley.DeleteTaskParser;
+import com.zoho.zohopulse.volley.DeleteTaskReminderModel;
+import com.zoho.zohopulse.volley.DeleteTaskRepetitionModel;
 import com.zoho.zohopulse.volley.DeleteTimeLogParser;
 import com.zoho.zohopulse.volley.FavoriteManualsParser;
 import com.zoho.zohopulse.volley.FeaturedManualsParser;
+import com.zoho.zohopulse.volley.FollowStreamModel;
 import com.zoho.zohopulse.volley.FollowingManualsParser;
 import com.zoho.zohopulse.volley.GetGroupJoinRequestsParser;
 import com.zoho.zohopulse.volley.GetTaskFollowersParser;
 import com.zoho.zohopulse.volley.GroupManualsParser;
+import com.zoho.zohopulse.volley.GroupMembersModel;
+import com.zoho.zohopulse.volley.GroupModerationStatusModel;
+import com.zoho.zohopulse.volley.GroupTabsModel;
 import com.zoho.zohopulse.volley.GroupsListMainModel;
+import com.zoho.zohopulse.volley.JoinGroupModel;
+import com.zoho.zohopulse.volley.LeaveGroupModel;
+import com.zoho.zohopulse.volley.LikeModel;
+import com.zoho.zohopulse.volley.LockStreamModel;
 import com.zoho.zohopulse.volley.ManualDashboardParser;
+import com.zoho.zohopulse.volley.MarkAsReadModel;
+import com.zoho.zohopulse.volley.MemberBadgesModel;
 import com.zoho.zohopulse.volley.ModerationItemsParser;
+import com.zoho.zohopulse.volley.MustReadModel;
+import com.zoho.zohopulse.volley.MyBoardsModel;
 import com.zoho.zohopulse.volley.MyFavouritesParser;
+import com.zoho.zohopulse.volley.MyScheduleModel;
 import com.zoho.zohopulse.volley.MyTasksCountParser;
 import com.zoho.zohopulse.volley.OtherManualsParser;
+import com.zoho.zohopulse.volley.ParentDependencyModel;
+import com.zoho.zohopulse.volley.PartitionAdvancedInfoModel;
+import com.zoho.zohopulse.volley.PartitionDetailsModel;
+import com.zoho.zohopulse.volley.PartitionGeneralInfoModel;
+import com.zoho.zohopulse.volley.PartitionInfoModel;
+import com.zoho.zohopulse.volley.PartitionMembersModel;
+import com.zoho.zohopulse.volley.PartitionModerationModel;
+import com.zoho.zohopulse.volley.PartitionPermissionModel;
+import com.zoho.zohopulse.volley.PartitionPrivilegeModel;
+import com.zoho.zohopulse.volley.PartitionStreamsModel;
+import com.zoho.zohopulse.volley.PartitionTypeModel;
+import com.zoho.zohopulse.volley.PartitionUserRoleModel;
+import com.zoho.zohopulse.volley.PollStatusModel;
+import com.zoho.zohopulse.volley.PostScheduleModel;
+import com.zoho.zohopulse.volley.ReadLaterModel;
 import com.zoho.zohopulse.volley.RejectAllGroupJoinRequestParser;
+import com.zoho.zohopulse.volley.RemovePartitionUserModel;
 import com.zoho.zohopulse.volley.RemoveTaskFollowersParser;
+import com.zoho.zohopulse.volley.RemoveTaskTagModel;
 import com.zoho.zohopulse.volley.ReportedEntitiesMainModel;
 import com.zoho.zohopulse.volley.RequestToJoinGroupModel;
+import com.zoho.zohopulse.volley.ResultModel;
+import com.zoho.zohopulse.volley.RewardableBadgesModel;
+import com.zoho.zohopulse.volley.ScheduledEntitiesCountModel;
 import com.zoho.zohopulse.volley.SharedArticlesParser;
 import com.zoho.zohopulse.volley.SharedBoardsParser;
+import com.zoho.zohopulse.volley.SingleStreamModel;
+import com.zoho.zohopulse.volley.StartBroadcastModel;
+import com.zoho.zohopulse.volley.StreamNotificationModel;
+import com.zoho.zohopulse.volley.TaskLinkModel;
+import com.zoho.zohopulse.volley.TaskLinkSuggestionModel;
+import com.zoho.zohopulse.volley.TaskReminderModel;
 import com.zoho.zohopulse.volley.TaskTimeSheetParser;
 import com.zoho.zohopulse.volley.TasksIFollowParser;
 import com.zoho.zohopulse.volley.TasksListingParser;
+import com.zoho.zohopulse.volley.UnpinCommentModel;
+import com.zoho.zohopulse.volley.UpdateTaskModel;
+import com.zoho.zohopulse.volley.UpdateTaskRepetitionModel;
 import com.zoho.zohopulse.volley.UpdateTimeLogParser;
 import com.zoho.zohopulse.volley.UserPartitionsParser;
 import com.zoho.zohopulse.volley.UserPartitionsWithCategoryParser;
@@ -55,54 +105,6 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.HashMap;
-
-import nb.A_2;
-import nb.B_2;
-import nb.C_2;
-import nb.D_2;
-import nb.E_2;
-import nb.G_2;
-import nb.I_2;
-import nb.K_2;
-import nb.L_2;
-import nb.N_2;
-import nb.O_2;
-import nb.P_2;
-import nb.S_2;
-import nb.U_2;
-import nb.W_2;
-import nb.X_2;
-import nb.Y_2;
-import nb.Z_2;
-import nb.a0_2;
-import nb.b_2;
-import nb.d0_2;
-import nb.e0_2;
-import nb.f0_2;
-import nb.f_2;
-import nb.g0_2;
-import nb.g_2;
-import nb.i0_2;
-import nb.k0_2;
-import nb.l_2;
-import nb.m_2;
-import nb.n_2;
-import nb.o0_2;
-import nb.o_2;
-import nb.p_2;
-import nb.q0_2;
-import nb.t0_2;
-import nb.t_2;
-import nb.u0_2;
-import nb.u_2;
-import nb.v0_2;
-import nb.v_2;
-import nb.w_2;
-import nb.x_2;
-import nb.y_2;
-import nb.z_2;
-
-import ra.r_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -122,65 +124,65 @@ public interface ApiInterface {
      * A Retrofit Call can be executed or enqueued only once; clone it to send the same request
      * again.
      */
-    @k_2
+    @Authenticated
     @GET("broadcastUserDetails")
-    Call<m_2> broadcastUserDetails(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<BroadcastUserDetailsModel> broadcastUserDetails(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
     /**
      * memberIds is a single string, so several members go out as one value; praiseMessage is
      * URL-encoded into the query, not sent as a body.
      */
-    @k_2
+    @Authenticated
     @POST("rewardBadge")
     Call<Object> rewardBadge(@Query("scopeID") String scopeID, @Query("memberIds") String memberIds,
                              @Query("badgeId") String badgeId, @Query("praiseMessage") String praiseMessage,
                              @Query("partitionId") String partitionId);
 
-    @k_2
+    @Authenticated
     @POST("revokeBadge")
     Call<Object> revokeBadge(@Query("scopeID") String scopeID, @Query("badgeMapId") String badgeMapId);
 
-    @k_2
+    @Authenticated
     @POST("startBroadcast")
-    Call<k0_2> startBroadcast(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<StartBroadcastModel> startBroadcast(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
     /**
      * All five reminder parts are primitive ints, so every one is always sent. Unlike the boxed
      * date parts of updateTaskApi, none can be left out.
      */
-    @k_2
+    @Authenticated
     @POST("setTaskReminder")
-    Call<g0_2> setTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId,
+    Call<TaskReminderModel> setTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId,
                                   @Query("isSelfReminder") boolean isSelfReminder, @Query("remYear") int remYear,
                                   @Query("remMonth") int remMonth, @Query("remDay") int remDay,
                                   @Query("remHour") int remHour, @Query("remMin") int remMin);
 
-    @k_2
+    @Authenticated
     @POST("deleteUnapprovedComment")
-    Call<u_2> deleteUnapprovedComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
+    Call<DeleteCommentModel> deleteUnapprovedComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
 
-    @k_2
+    @Authenticated
     @POST("v1/singleStream")
     @FormUrlEncoded
-    Call<i0_2> singleStreamApi(@FieldMap HashMap<String, String> map);
+    Call<SingleStreamModel> singleStreamApi(@FieldMap HashMap<String, String> map);
 
     /**
      * Same path, verb and body shape as singleStreamApi, so the map the caller builds is all that
      * tells the two requests apart.
      */
-    @k_2
+    @Authenticated
     @POST("v1/singleStream")
     @FormUrlEncoded
-    Call<i0_2> singleStreamWithUrlApi(@FieldMap HashMap<String, String> map);
+    Call<SingleStreamModel> singleStreamWithUrlApi(@FieldMap HashMap<String, String> map);
 
-    @k_2
+    @Authenticated
     @POST("lockStream")
-    Call<L_2> lockStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<LockStreamModel> lockStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
     /**
      * The Java parameter userId goes out under the lowercase key "userid".
      */
-    @k_2
+    @Authenticated
     @POST("saveAccountPreferences")
     Call<AccountPrefModel> saveAccountPreferences(@Query("scopeID") String scopeID, @Query("userid") String userId, @Query("language") String language);
 
@@ -190,21 +192,21 @@ public interface ApiInterface {
      * DefaultImpls.clientPortalDetails$default relies on.
      */
     @GET("clientPortalDetails")
-    Call<p_2> clientPortalDetails(@Query("scopeUrl") String scopeUrl, @Query("scopeId") String scopeId);
+    Call<ClientPortalDetailsModel> clientPortalDetails(@Query("scopeUrl") String scopeUrl, @Query("scopeId") String scopeId);
 
-    @k_2
+    @Authenticated
     @POST("getAccountPreferences")
     Call<AccountPrefModel> getAccountPreferences(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @POST("unlockStream")
-    Call<L_2> unlockStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<LockStreamModel> unlockStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("acceptGroupJoinRequest")
     Call<AcceptGroupJoinRequestParser> acceptGroupJoinRequest(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("userId") String userId);
 
-    @k_2
+    @Authenticated
     @POST("acceptAllGroupJoinRequest")
     Call<AcceptAllGroupJoinRequestParser> acceptAllGroupJoinRequest(@Query("scopeID") String scopeID,
                                                                     @Query("partitionIds") String partitionIds);
@@ -214,41 +216,38 @@ public interface ApiInterface {
      * parameter and return Object. The response type is carried by the continuation's type
      * argument.
      */
-    @k_2
+    @Authenticated
     @POST("updateGroupModerationType")
     Object updateGroupModerationType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("moderationType") int moderationType, Continuation<? super Response<Object>> continuation);
 
-    /**
-     * Va.g_2 is written in full because the simple name g_2 already refers to the imported nb.g_2.
-     */
-    @k_2
+    @Authenticated
     @POST("partitionGeneralInfo")
-    Object partitionGeneralInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<Va.g_2>> continuation);
+    Object partitionGeneralInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<PartitionGeneralInfoModel>> continuation);
 
-    @k_2
+    @Authenticated
     @POST("savePartitionDetails")
-    Object savePartitionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, @Query("name") String name, @Query("desc") String desc, Continuation<? super Response<h_2>> continuation);
+    Object savePartitionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, @Query("name") String name, @Query("desc") String desc, Continuation<? super Response<PartitionDetailsModel>> continuation);
 
     /**
      * The other, favorite and featured manual lists share the searchByPartName filter; passing
      * null omits it.
      */
-    @k_2
+    @Authenticated
     @GET("otherManuals")
     Object getOtherManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super OtherManualsParser> continuation);
 
-    @k_2
+    @Authenticated
     @GET("favoriteManuals")
     Object getFavoriteManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super FavoriteManualsParser> continuation);
 
-    @k_2
+    @Authenticated
     @GET("featuredManuals")
     Object getFeaturedManuals(@Query("scopeID") String scopeID, @Query("searchByPartName") String searchByPartName, Continuation<? super FeaturedManualsParser> continuation);
 
     /**
      * Every paging and sort argument is boxed, so a null one leaves that key out of the request.
      */
-    @k_2
+    @Authenticated
     @GET("groupManuals")
     Object getGroupManuals(@Query("scopeID") String scopeID,
                            @Query("partitionId") String partitionId,
@@ -260,7 +259,7 @@ public interface ApiInterface {
                            @Query("searchByPartName") String searchByPartName,
                            Continuation<? super GroupManualsParser> continuation);
 
-    @k_2
+    @Authenticated
     @GET("getFollowingManuals")
     Object getFollowingManuals(@Query("scopeID") String scopeID,
                                @Query("pageIndex") Integer pageIndex,
@@ -271,7 +270,7 @@ public interface ApiInterface {
                                @Query("searchByPartName") String searchByPartName,
                                Continuation<? super FollowingManualsParser> continuation);
 
-    @k_2
+    @Authenticated
     @GET("sharedArticles")
     Object getSharedArticles(@Query("scopeID") String scopeID,
                              @Query("pageIndex") Integer pageIndex,
@@ -283,7 +282,7 @@ public interface ApiInterface {
      * The continuation is typed Continuation<Object> rather than Continuation<? super ...> as on the other such
      * methods, so only a continuation typed exactly to Object fits.
      */
-    @k_2
+    @Authenticated
     @POST("reportedEntity")
     Object reportedEntity(@Query("scopeID") String scopeID,
                           @Query("itemId") String itemId,
@@ -291,7 +290,7 @@ public interface ApiInterface {
                           @Query("pageIndex") Integer pageIndex,
                           Continuation<Object> continuation);
 
-    @k_2
+    @Authenticated
     @POST("cancelGroupJoinRequest")
     Call<CancelGroupJoinRequest> getCancelGroupJoinRequest(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
@@ -299,42 +298,42 @@ public interface ApiInterface {
      * version and streamLimit are primitive ints and always sent; type, url and modifiedTime are
      * dropped when null.
      */
-    @k_2
+    @Authenticated
     @POST("v2/partitionStreams")
-    Call<a0_2> partitionStreamsApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId,
+    Call<PartitionStreamsModel> partitionStreamsApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId,
                                    @Query("url") String url, @Query("version") int version, @Query("streamLimit") int streamLimit,
                                    @Query("type") String type, @Query("modifiedTime") String modifiedTime);
 
-    @k_2
+    @Authenticated
     @GET("infoAboutPartition")
-    Call<E_2> infoAboutPartitionApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
+    Call<PartitionInfoModel> infoAboutPartitionApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
-    @k_2
+    @Authenticated
     @POST("requestToJoinGroup")
     Call<RequestToJoinGroupModel> getRequestToJoinGroup(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
     //groups
 
-    @k_2
+    @Authenticated
     @POST("deleteGroupJoinRequest")
     Call<DeleteGroupJoinRequestParser> deleteGroupJoinRequest(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("userId") String userId);
 
     /**
      * The Java name says delete, but the request goes to the rejectAllGroupJoinRequest path.
      */
-    @k_2
+    @Authenticated
     @POST("rejectAllGroupJoinRequest")
     Call<RejectAllGroupJoinRequestParser> deleteAllGroupJoinRequest(@Query("scopeID") String scopeID,
                                                                     @Query("partitionIds") String partitionIds);
 
-    @k_2
+    @Authenticated
     @POST("unfollowStream")
-    Call<A_2> unfollowStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamID);
+    Call<FollowStreamModel> unfollowStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamID);
 
     /**
      * Every flag is a boxed Boolean, so a null flag omits that key instead of sending false.
      */
-    @k_2
+    @Authenticated
     @POST("addGroup")
     Call<AddGroupParser> getAddGroup(@Query("scopeID") String scopeID,
                                      @Query("name") String name,
@@ -348,102 +347,98 @@ public interface ApiInterface {
                                      @Query("isRequestPrivate") Boolean isRequestPrivate,
                                      @Query("isNetworkGroup") Boolean isNetworkGroup);
 
-    @k_2
+    @Authenticated
     @POST("groupMembers")
-    Call<D_2> groupMembersApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
+    Call<GroupMembersModel> groupMembersApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
-    @k_2
+    @Authenticated
     @POST("leaveGroup")
-    Call<I_2> leaveGroupApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
+    Call<LeaveGroupModel> leaveGroupApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
-    @k_2
+    @Authenticated
     @POST("followStream")
-    Call<A_2> followStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamID);
+    Call<FollowStreamModel> followStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamID);
 
-    @k_2
+    @Authenticated
     @POST("markAsReadLater")
-    Call<O_2> markAsReadLaterApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<ReadLaterModel> markAsReadLaterApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("unMarkAsReadLater")
-    Call<O_2> unMarkAsReadLaterApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<ReadLaterModel> unMarkAsReadLaterApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("unMarkAsMustRead")
-    Call<N_2> unMarkAsMustReadApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<MustReadModel> unMarkAsMustReadApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
     /**
      * The parameter notifictionId is sent under the key "notificationId".
      */
-    @k_2
+    @Authenticated
     @POST("markNotificationAsRead")
     Call<Object> markNotificationAsRead(@Query("scopeID") String scopeID, @Query("notificationId") String notifictionId);
 
     /**
-     * Uses the same query keys and response type t0_2 as updateScheduledPostTimeApi; only the path
-     * differs.
+     * Uses the same query keys and response type PostScheduleModel as updateScheduledPostTimeApi;
+     * only the path differs.
      */
-    @k_2
+    @Authenticated
     @POST("setPostReminder")
-    Call<t0_2> setPostReminderApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("createdYear") int createdYear,
+    Call<PostScheduleModel> setPostReminderApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("createdYear") int createdYear,
                                   @Query("createdMonth") int createdMonth, @Query("createdDate") int createdDate, @Query("createdHour") int createdHour,
                                   @Query("createdMin") int createdMin);
 
-    @k_2
+    @Authenticated
     @POST("updateScheduledPostTime")
-    Call<t0_2> updateScheduledPostTimeApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("createdYear") int createdYear,
+    Call<PostScheduleModel> updateScheduledPostTimeApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("createdYear") int createdYear,
                                           @Query("createdMonth") int createdMonth, @Query("createdDate") int createdDate, @Query("createdHour") int createdHour,
                                           @Query("createdMin") int createdMin);
 
-    @k_2
+    @Authenticated
     @POST("likeStream")
-    Call<K_2> likeStream(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("likeType") int likeType);
+    Call<LikeModel> likeStream(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("likeType") int likeType);
 
-    @k_2
+    @Authenticated
     @POST("likeComment")
-    Call<K_2> likeComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId, @Query("likeType") int likeType);
+    Call<LikeModel> likeComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId, @Query("likeType") int likeType);
 
-    @k_2
+    @Authenticated
     @POST("unlikeStream")
-    Call<K_2> unlikeStream(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<LikeModel> unlikeStream(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("unlikeComment")
-    Call<K_2> unlikeComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
+    Call<LikeModel> unlikeComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
 
-    @k_2
+    @Authenticated
     @POST("bookmarkStream")
-    Call<l_2> bookmarkStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<BookmarkModel> bookmarkStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("unbookmarkStream")
-    Call<l_2> unbookmarkStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<BookmarkModel> unbookmarkStreamApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("joinGroup")
-    Call<G_2> joinGroupApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
+    Call<JoinGroupModel> joinGroupApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
-    @k_2
+    @Authenticated
     @POST("markStreamAsRead")
-    Call<P_2> markStreamAsRead(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<MarkAsReadModel> markStreamAsRead(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
     /**
      * An Observable return type needs an RxJava call adapter factory registered on the Retrofit
      * instance. Without one, Retrofit throws when it sets up this method.
      */
-    @k_2
+    @Authenticated
     @POST("removeTaskTag")
-    Observable<d0_2> removeTaskTagApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("tagId") String tagId);
+    Observable<RemoveTaskTagModel> removeTaskTagApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("tagId") String tagId);
 
-    /**
-     * nb.k_2 is written in full because the simple name k_2 already refers to the imported Ua.k_2
-     * annotation.
-     */
-    @k_2
+    @Authenticated
     @POST("boardSections")
-    Call<nb.k_2> boardSectionsApi(@Query("scopeID") String scopeID, @Query("boardId") String boardId);
+    Call<BoardSectionsModel> boardSectionsApi(@Query("scopeID") String scopeID, @Query("boardId") String boardId);
 
-    @k_2
+    @Authenticated
     @FormUrlEncoded
     @POST("unPinPost")
     Call<Object> unPinPostApi(@FieldMap HashMap<String, String> map);
@@ -452,27 +447,27 @@ public interface ApiInterface {
      * The key is spelled "ismanageapps" in lowercase, and that exact key is what the server
      * receives.
      */
-    @k_2
+    @Authenticated
     @POST("getGroupTabs")
-    Call<C_2> getGroupTabsApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId,
+    Call<GroupTabsModel> getGroupTabsApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId,
                               @Query("ismanageapps") boolean isManageApps);
 
-    @k_2
+    @Authenticated
     @POST("scheduledEntitiesCount")
-    Observable<f0_2> scheduledEntitiesCountApi(@Query("scopeID") String scopeID);
+    Observable<ScheduledEntitiesCountModel> scheduledEntitiesCountApi(@Query("scopeID") String scopeID);
 
     /**
-     * v1/myBoards and myBoards are separate paths that share the response type S_2.
+     * v1/myBoards and myBoards are separate paths that share the response type MyBoardsModel.
      */
-    @k_2
+    @Authenticated
     @POST("v1/myBoards")
-    Call<S_2> myBoardsApi(@Query("scopeID") String scopeID);
+    Call<MyBoardsModel> myBoardsApi(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @POST("myBoards")
-    Call<S_2> myBoardsApiWithoutCategories(@Query("scopeID") String scopeID);
+    Call<MyBoardsModel> myBoardsApiWithoutCategories(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @POST("tasks")
     Call<TasksListingParser> myTasks(@Query("scopeID") String scopeID, @Query("pageIndex") Integer pageIndex, @Query("noDueDateTasks") Boolean noDueDateTasks, @Query("isCompleted") Boolean isCompleted, @Query("isArchived") Boolean isArchived);
 
@@ -480,7 +475,7 @@ public interface ApiInterface {
      * percentages is an Integer while the other filters are Strings. Each filter is omitted when
      * null, so an all-null call sends only scopeID and pageIndex if set.
      */
-    @k_2
+    @Authenticated
     @GET("tasksIFollow")
     Call<TasksIFollowParser> tasksIFollow(@Query("scopeID") String scopeID, @Query("pageIndex") Integer pageIndex,
                                           @Query("boardIds") String boardIds, @Query("priorities") String priorities,
@@ -493,11 +488,11 @@ public interface ApiInterface {
     /**
      * deleteStream and deleteStreamFile both use DeleteTaskParser as their response type.
      */
-    @k_2
+    @Authenticated
     @POST("deleteStream")
     Call<DeleteTaskParser> deleteStream(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("deleteStreamFile")
     Call<DeleteTaskParser> deleteStreamFile(@Query("scopeID") String scopeID, @Query("fileId") String fileId);
 
@@ -506,9 +501,9 @@ public interface ApiInterface {
      * null date part is simply left out, so clearing a date goes through isClearDueDate or
      * isClearStartDate.
      */
-    @k_2
+    @Authenticated
     @POST("updateTask")
-    Call<u0_2> updateTaskApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("status") String status,
+    Call<UpdateTaskModel> updateTaskApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("status") String status,
                              @Query("isCustom") Boolean isCustom, @Query("taskPriority") String taskPriority, @Query("title") String title,
                              @Query("desc") String desc, @Query("eyear") Integer eyear, @Query("emonth") Integer emonth, @Query("edate") Integer edate,
                              @Query("ehour") Integer ehour, @Query("eminute") Integer eminute, @Query("syear") Integer syear,
@@ -516,121 +511,120 @@ public interface ApiInterface {
                              @Query("sminute") Integer sminute, @Query("isClearDueDate") Boolean isClearDueDate,
                              @Query("isClearStartDate") Boolean isClearStartDate, @Query("removeAssigneeId") String removeAssigneeId, @Query("assigneeId") String assigneeId);
 
-    @k_2
+    @Authenticated
     @POST("partitionPrivilegeOfUser")
-    Call<Z_2> partitionPrivilegeOfUserApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
+    Call<PartitionPrivilegeModel> partitionPrivilegeOfUserApi(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId);
 
     /**
      * color is a primitive int and is always sent, while buttonText and description are dropped
      * when null.
      */
-    @k_2
+    @Authenticated
     @POST("markAsMustRead")
-    Call<N_2> markAsMustReadApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("buttonText") String buttonText,
+    Call<MustReadModel> markAsMustReadApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("buttonText") String buttonText,
                                 @Query("color") int color, @Query("description") String description);
 
     /**
      * This is the only endpoint here declared with PUT.
      */
-    @k_2
+    @Authenticated
     @PUT("manageUsersInNetwork")
     Call<Object> manageUsersInNetwork(@Query("scopeID") String scopeID, @Query("userIds") String userIds, @Query("actionType") String actionType,
                                       @Query("isFromReport") Boolean isFromReport);
 
-    @k_2
+    @Authenticated
     @POST("approveReportedEntity")
     Call<Object> approveReportedEntity(@Query("scopeID") String scopeID, @Query("itemId") String itemId, @Query("type") String type);
 
-    @k_2
+    @Authenticated
     @POST("deleteReportedEntity")
     Call<Object> deleteReportedEntity(@Query("scopeID") String scopeID, @Query("itemId") String itemId, @Query("type") String type);
 
-    @k_2
+    @Authenticated
     @POST("enablePoll")
-    Call<y_2> enablePollAPI(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<PollStatusModel> enablePollAPI(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("disablePoll")
-    Call<y_2> disablePollAPI(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<PollStatusModel> disablePollAPI(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("deleteComment")
-    Call<u_2> deleteComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
+    Call<DeleteCommentModel> deleteComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
 
-    @k_2
+    @Authenticated
     @POST("scheduledEntities")
-    Call<r_2> callMyScheduleApi(@Query("scopeID") String scopeID, @Query("sday") int sday, @Query("smonth") int smonth, @Query("syear") int syear,
+    Call<MyScheduleModel> callMyScheduleApi(@Query("scopeID") String scopeID, @Query("sday") int sday, @Query("smonth") int smonth, @Query("syear") int syear,
                                 @Query("eday") int eday, @Query("emonth") int emonth, @Query("eyear") int eyear, @Query("entities") String entities);
 
-    @k_2
+    @Authenticated
     @POST("unblockUser")
     Call<Object> unBlockUser(@Query("scopeID") String scopeID, @Query("userId") String userId);
 
-    @k_2
+    @Authenticated
     @POST("blockUser")
     Call<Object> blockUser(@Query("scopeID") String scopeID, @Query("userId") String userId);
 
-    @k_2
+    @Authenticated
     @POST("reportEntity")
     Call<Object> reportEntity(@Query("scopeID") String scopeID, @Query("itemId") String itemId, @Query("type") String type, @Query("message") String message);
 
-    @k_2
+    @Authenticated
     @POST("canAllowReportSpam")
     Call<Object> canAllowReportSpam(@Query("scopeID") String scopeID, @Query("itemId") String itemId, @Query("type") String type);
 
-    @k_2
+    @Authenticated
     @POST("deleteTaskRepetition")
-    Call<w_2> deleteTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<DeleteTaskRepetitionModel> deleteTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("deleteTaskReminder")
-    Call<v_2> deleteTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
+    Call<DeleteTaskReminderModel> deleteTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
 
     /**
-     * nb.j_2 is written in full; commnetId is sent under
-     * the key "commentId".
+     * commnetId is sent under the key "commentId".
      */
-    @k_2
+    @Authenticated
     @POST("updateBestComment")
-    Call<nb.j_2> updateBestComment(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("commentId") String commnetId);
+    Call<BestCommentModel> updateBestComment(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("commentId") String commnetId);
 
     /**
      * Followers are read by "streamId", while addTaskFollower and removeTaskFollower identify the
      * task as "taskId".
      */
-    @k_2
+    @Authenticated
     @GET("getTaskFollowers")
     Call<GetTaskFollowersParser> getTaskFollowers(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("addTaskFollower")
     Call<AddTaskFollowersParser> addTaskFollower(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("memberId") String memberId);
 
-    @k_2
+    @Authenticated
     @POST("removeTaskFollower")
     Call<RemoveTaskFollowersParser> removeTaskFollower(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("memberId") String memberId);
 
-    @k_2
+    @Authenticated
     @POST("addTaskRepetition")
-    Call<f_2> addTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("frequency") Integer frequency,
+    Call<AddTaskRepetitionModel> addTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("frequency") Integer frequency,
                                    @Query("howOftenRepetition") Integer howOftenRepetition, @Query("dayOfWeek") String dayOfWeek, @Query("dayOfMonth") Integer dayOfMonth,
                                    @Query("monthOfYear") Integer monthOfYear, @Query("repeatEndYear") Integer repeatEndYear,
                                    @Query("repeatEndMonth") Integer repeatEndMonth, @Query("repeatEndDate") Integer repeatEndDate, @Query("repeatWeekType") Integer repeatWeekType);
 
-    @k_2
+    @Authenticated
     @POST("updateTaskRepetition")
-    Call<v0_2> updateTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("frequency") Integer frequency,
+    Call<UpdateTaskRepetitionModel> updateTaskRepetitionApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("frequency") Integer frequency,
                                        @Query("howOftenRepetition") Integer howOftenRepetition, @Query("dayOfWeek") String dayOfWeek, @Query("dayOfMonth") Integer dayOfMonth,
                                        @Query("monthOfYear") Integer monthOfYear, @Query("repeatEndYear") Integer repeatEndYear,
                                        @Query("repeatEndMonth") Integer repeatEndMonth, @Query("repeatEndDate") Integer repeatEndDate, @Query("repeatWeekType") Integer repeatWeekType);
 
-    @k_2
+    @Authenticated
     @POST("deleteTask")
-    Call<B_2> deleteTask(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
+    Call<ResultModel> deleteTask(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
 
-    @k_2
+    @Authenticated
     @POST("addParentDependency")
-    Call<b_2> addParentDependency(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("parentTaskIds") String parentTaskIds);
+    Call<ParentDependencyModel> addParentDependency(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("parentTaskIds") String parentTaskIds);
 
     @POST("createNetwork")
     Object createNetwork(@Query("name") String name,
@@ -638,90 +632,87 @@ public interface ApiInterface {
                          @Query("desc") String desc,
                          @Query("networkType") int networkType,
                          @Query("accessType") int accessType,
-                         Continuation<? super Response<B_2>> continuation);
+                         Continuation<? super Response<ResultModel>> continuation);
 
-    @k_2
+    @Authenticated
     @POST("changeUserRoleInPartition")
-    Object changeUserRoleInPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, @Query("role") String role, Continuation<? super Response<o_2>> continuation
+    Object changeUserRoleInPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, @Query("role") String role, Continuation<? super Response<PartitionUserRoleModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("partitionMembers")
-    Object partitionMembers(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID,  Continuation<? super Response<W_2>> continuation);
+    Object partitionMembers(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID,  Continuation<? super Response<PartitionMembersModel>> continuation);
 
     /**
      * The keys islock, isarchive and isdisable are lowercase. Each is a boxed Boolean, and a null
      * one omits its key.
      */
-    @k_2
+    @Authenticated
     @POST("changePartitionStatus")
-    Object changePartitionStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("islock") Boolean isLock, @Query("isarchive") Boolean isArchived, @Query("isdisable") Boolean isDisabled, Continuation<? super Response<B_2>> continuation);
+    Object changePartitionStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("islock") Boolean isLock, @Query("isarchive") Boolean isArchived, @Query("isdisable") Boolean isDisabled, Continuation<? super Response<ResultModel>> continuation);
 
     /**
      * These flags are primitive booleans, so all four are always sent, unlike the boxed flags of
      * changePartitionStatus.
      */
-    @k_2
+    @Authenticated
     @POST("updatePartitionType")
-    Object updatePartitionType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("isClosed") boolean isClosed, @Query("isPrivate") boolean isPrivate, @Query("isRequestPublic") boolean isRequestPublic, @Query("isRequestPrivate") boolean isRequestPrivate, Continuation<? super Response<Va.k_2>> continuation
+    Object updatePartitionType(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("isClosed") boolean isClosed, @Query("isPrivate") boolean isPrivate, @Query("isRequestPublic") boolean isRequestPublic, @Query("isRequestPrivate") boolean isRequestPrivate, Continuation<? super Response<PartitionTypeModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("changeGroupModerationStatus")
-    Object changeGroupModerationStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("isenable") boolean isenable, Continuation<? super Response<n_2>> continuation
+    Object changeGroupModerationStatus(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("isenable") boolean isenable, Continuation<? super Response<GroupModerationStatusModel>> continuation
     );
 
-    /**
-     * L9.d_2 is written in full, as are the other d_2 model types.
-     */
-    @k_2
+    @Authenticated
     @GET("getMemberRewardableBadges")
-    Call<L9.d_2> getMemberRewardableBadges(@Query("scopeID") String scopeID, @Query("memberId") String memberId);
+    Call<RewardableBadgesModel> getMemberRewardableBadges(@Query("scopeID") String scopeID, @Query("memberId") String memberId);
 
-    @k_2
+    @Authenticated
     @POST("addPartitionPermissionPrivilege")
-    Object addPartitionPermissionPrivilege(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "partitionPermissionType") int partitionPermissionType, @Query(value = "accessLevel") int accessLevel, @Query(value = "userIds") String userIds, Continuation<? super Response<B_2>> continuation
+    Object addPartitionPermissionPrivilege(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "partitionPermissionType") int partitionPermissionType, @Query(value = "accessLevel") int accessLevel, @Query(value = "userIds") String userIds, Continuation<? super Response<ResultModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("partitionAdvancedInfo")
-    Object partitionAdvancedInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, Continuation<? super Response<U_2>> continuation
+    Object partitionAdvancedInfo(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelID, Continuation<? super Response<PartitionAdvancedInfoModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("partitionModerationDetails")
-    Object partitionModerationDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<X_2>> continuation
+    Object partitionModerationDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<PartitionModerationModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("allScopes")
     Object allScopesParser(Continuation<? super Response<AllScopesModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("partitionPermissionDetails")
-    Object partitionPermissionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<Y_2>> continuation
+    Object partitionPermissionDetails(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, Continuation<? super Response<PartitionPermissionModel>> continuation
     );
 
-    @k_2
+    @Authenticated
     @POST("removeuserfromPartition")
-    Object removeUserFromPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, Continuation<? super Response<e0_2>> continuation
+    Object removeUserFromPartition(@Query("scopeID") String scopeID, @Query("partitionId") String partitionId, @Query("channelId") String channelId, @Query("userId") String userId, Continuation<? super Response<RemovePartitionUserModel>> continuation
 
     );
 
-    @k_2
+    @Authenticated
     @POST("addVoting")
     Call<Object> addVoting(@Query(value = "scopeID") String scopeID, @Query(value = "streamId") String streamId, @Query(value = "optionId") String optionId, @Query(value = "isSelected") boolean isSelected);
 
-    @k_2
+    @Authenticated
     @POST("deletePartition")
-    Object deletePartition(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "channelId") String channelId, Continuation<? super Response<B_2>> continuation);
+    Object deletePartition(@Query(value = "scopeID") String scopeID, @Query(value = "partitionId") String partitionId, @Query(value = "channelId") String channelId, Continuation<? super Response<ResultModel>> continuation);
 
     /**
      * Every start and end part is a primitive int, so all ten are always sent along with taskId
      * and userId.
      */
-    @k_2
+    @Authenticated
     @POST("addTimeLog")
     Call<AddTimeLogParser> addTimeLog(@Query(value = "scopeID") String scopeID,@Query(value = "taskId")  String taskId, @Query(value = "userId") String userId,
                                       @Query(value = "startYear") int startYear,@Query(value = "startMonth") int startMonth,
@@ -734,7 +725,7 @@ public interface ApiInterface {
      * Takes the same start and end parts as addTimeLog, but identifies the entry by timeSheetId
      * instead of userId.
      */
-    @k_2
+    @Authenticated
     @POST("updateTimeLog")
     Call<UpdateTimeLogParser> updateTimeLog(@Query(value = "scopeID") String scopeID,@Query(value = "taskId")  String taskId,@Query(value = "timeSheetId")  String timeSheetId,
                                       @Query(value = "startYear") int startYear,@Query(value = "startMonth") int startMonth,
@@ -742,27 +733,27 @@ public interface ApiInterface {
                                    @Query(value = "startMin") int startMin,@Query(value="endYear") int endYear,@Query(value="endMonth") int endMonth,
                                     @Query(value="endDate") int endDate,@Query(value="endHour") int endHour,@Query(value="endMin") int endMin);
 
-    @k_2
+    @Authenticated
     @POST("deleteTimeLog")
     Call<DeleteTimeLogParser> deleteTimeLog(@Tag String tag, @Query(value = "scopeID") String scopeID, @Query(value = "taskId")  String taskId, @Query(value = "timeSheetId")  String timeSheetId);
 
-    @k_2
+    @Authenticated
     @POST("addChildDependency")
-    Call<nb.a_2> addChildDependency(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("childTaskIds") String childTaskIds);
+    Call<ChildDependencyModel> addChildDependency(@Query("scopeID") String scopeID, @Query("taskId") String taskId, @Query("childTaskIds") String childTaskIds);
 
-    @k_2
+    @Authenticated
     @POST("addTaskTimer")
     Call<AddTaskTimerParser> addTaskTimer(@Query(value = "scopeID") String scopeID, @Query(value = "taskId") String taskId, @Query(value = "isStop")Boolean isStop);
 
-    @k_2
+    @Authenticated
     @GET("taskTimeSheet")
     Call<TaskTimeSheetParser> taskTimeSheet(@Query(value = "scopeID") String scopeID, @Query(value = "taskId") String taskId, @Query(value = "userId")String userId);
 
-    @k_2
+    @Authenticated
     @GET("taskLinkSuggestion")
-    Call<o0_2> getTaskLinkSuggestion(@Query(value = "scopeID") String scopeID, @Query(value = "taskId") String taskId, @Query(value = "pageIndex") Integer pageIndex);
+    Call<TaskLinkSuggestionModel> getTaskLinkSuggestion(@Query(value = "scopeID") String scopeID, @Query(value = "taskId") String taskId, @Query(value = "pageIndex") Integer pageIndex);
 
-    @k_2
+    @Authenticated
     @GET("getGroupJoinRequests")
     Call<GetGroupJoinRequestsParser> getGroupJoinRequests(@Query(value = "scopeID") String scopeID, @Query(value = "partitionIds") String partitionIds, @Query(value = "pageIndex") Integer pageIndex);
 
@@ -770,27 +761,27 @@ public interface ApiInterface {
      * Go by the keys, not the Java names: taskId is sent as "parentTaskId" and childTaskIds as the
      * singular "childTaskId".
      */
-    @k_2
+    @Authenticated
     @POST("addTaskLink")
-    Call<nb.d_2> addTaskLink(@Query("scopeID") String scopeID, @Query("parentTaskId") String taskId, @Query("childTaskId") String childTaskIds);
+    Call<TaskLinkModel> addTaskLink(@Query("scopeID") String scopeID, @Query("parentTaskId") String taskId, @Query("childTaskId") String childTaskIds);
 
-    @k_2
+    @Authenticated
     @POST("deleteTaskLink")
     Observable<DeleteTaskLinkModel> deleteTaskLinkApi(@Query(value = "scopeID")String scopeID, @Query(value = "parentTaskId") String parentTaskId, @Query(value = "childTaskId") String childTaskId);
 
-    @k_2
+    @Authenticated
     @POST("disableStreamNotification")
-    Call<z_2> disableStreamNotificationApi(@Query(value = "scopeID") String scopeID, @Query(value = "streamId") String streamId);
+    Call<StreamNotificationModel> disableStreamNotificationApi(@Query(value = "scopeID") String scopeID, @Query(value = "streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("enableStreamNotification")
-    Call<z_2> enableStreamNotificationApi(@Query(value = "scopeID") String scopeID, @Query(value = "streamId") String streamId);
+    Call<StreamNotificationModel> enableStreamNotificationApi(@Query(value = "scopeID") String scopeID, @Query(value = "streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("moderationCount")
     Observable<Object> moderationCountApi(@Query(value = "scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @GET("leftMenuSecondaryTabs")
     Observable<Object> leftMenuSecondaryTabsApi(@Query(value = "scopeID") String scopeID);
 
@@ -798,79 +789,79 @@ public interface ApiInterface {
      * A Single emits one result or one error, and like Observable it needs an RxJava call adapter
      * registered.
      */
-    @k_2
+    @Authenticated
     @GET("directoryUserDetails")
     Single<Object> directoryUserDetails(@Query(value = "scopeID") String scopeID, @Query(value = "pageIndex") Integer pageIndex);
 
-    @k_2
+    @Authenticated
     @POST("unPinComment")
-    Call<q0_2> unPinComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
+    Call<UnpinCommentModel> unPinComment(@Query("scopeID") String scopeID, @Query("commentId") String commentId);
 
-    @k_2
+    @Authenticated
     @GET("appEnabledGroups")
     Call<AppEnabledGroupsParser> getAppEnabledGroups(@Query("scopeID") String scopeID, @Query("appType") Integer appType);
 
-    @k_2
+    @Authenticated
     @POST("getManualDashboard")
     Call<ManualDashboardParser> getManualDashboard(@Query("scopeID") String scopeID,
                                                       @Query("groupIndex") Integer groupIndex,
                                                       @Query("manualEnabledGroups") String manualEnabledGroups);
 
-    @k_2
+    @Authenticated
     @GET("appLeftMenu")
     Call<AppLeftMenuParser> appLeftMenu(@Query("scopeID") String scopeID, @Query("appType") String appType);
 
     /**
      * Returns MyFavouritesParser, the same response type as getMyFavorites.
      */
-    @k_2
+    @Authenticated
     @GET("allTasks")
     Call<MyFavouritesParser> getAllTasks(@Query("scopeID") String scopeID, @Query("pageIndex") Integer pageIndex);
 
-    @k_2
+    @Authenticated
     @POST("userGroups")
     Call<GroupsListMainModel> getUserGroups(@Query("scopeID") String scopeID, @Query("isAscSort") Boolean isAscSort, @Query("isRecentSort") Boolean isRecentSort);
 
-    @k_2
+    @Authenticated
     @GET("userPartitions")
     Call<UserPartitionsParser> userPartitions(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @GET("userPartitionsWithCategory")
     Call<UserPartitionsWithCategoryParser> userPartitionWithCategory(@Query("scopeID") String scopeID, @Query("partitionType") Integer partitionType);
 
-    @k_2
+    @Authenticated
     @POST("publicGroups")
     Call<GroupsListMainModel> getPublicGroups(@Query("scopeID") String scopeID, @Query("isAscSort") Boolean isAscSort, @Query("isRecentSort") Boolean isRecentSort);
 
-    @k_2
+    @Authenticated
     @POST("discoverGroups")
     Call<GroupsListMainModel> getDiscoverGroups(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @GET("userScopeMetaDetails")
     Call<UserScopeMetaDetailsModel> userScopeMetaDetails(@Query("scopeID") String scopeID);
 
-    @k_2
+    @Authenticated
     @POST("moderationItems")
     Call<ModerationItemsParser> getModerationItems(@Query("scopeID") String scopeID, @Query("modifiedTime") String modifiedTime);
 
-    @k_2
+    @Authenticated
     @POST("reportedEntities")
     Object getReportedEntities(@Query("scopeID") String scopeID, @Query("type") String type, @Query("pageIndex") Integer pageIndex, Continuation<? super ReportedEntitiesMainModel> continuation);
 
-    @k_2
+    @Authenticated
     @POST("myTasksCount")
     Call<MyTasksCountParser> myTasksCount(@Query("scopeID") String scopeID);
 
     /**
      * pageType is sent under the key "favouriteItemType".
      */
-    @k_2
+    @Authenticated
     @GET("myFavourites")
     Call<MyFavouritesParser> getMyFavorites(@Query("scopeID") String scopeID, @Query("favouriteItemType") String pageType);
 
-    @k_2
+    @Authenticated
     @POST("checklistsAssignedToMe")
     Call<ChecklistsAssignedToMeParser> checklistsAssignedToMe(@Query("scopeID") String scopeID, @Query("pageIndex") Integer pageIndex);
 
@@ -878,7 +869,7 @@ public interface ApiInterface {
      * The snake_case Java parameters map to the camelCase keys shown; any of the three ids may be
      * null and is then omitted.
      */
-    @k_2
+    @Authenticated
     @GET("detectContentLanguage")
     Call<TranslateModel> detectContentLanguage(@Query("scopeID") String scope_id, @Query("streamId") String stream_id,
                                                @Query("commentId") String comment_id, @Query("articleId") String articleId);
@@ -887,63 +878,60 @@ public interface ApiInterface {
      * translateArticleContent below has the same path, verb and keys, so the two send identical
      * requests.
      */
-    @k_2
+    @Authenticated
     @GET("translateContent")
     Call<Object> translateContent(@Query("scopeID") String scope_id, @Query("streamId") String stream_id,
                                   @Query("commentId") String comment_id, @Query("articleId") String article_id,
                                   @Query("language") String language);
 
     //translate api
-    @k_2
+    @Authenticated
     @GET("translateContent")
     Call<Object> translateArticleContent(@Query("scopeID") String scope_id, @Query("streamId") String stream_id,
                                          @Query("commentId") String comment_id, @Query("articleId") String article_id,
                                          @Query("language") String language);
 
-    @k_2
+    @Authenticated
     @POST("allComments")
-    Call<g_2> allComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("isThread") Boolean isThread, @Query("isRecent") Boolean isRecent, @Query("commentType") String commentType, @Query("isActivities") Boolean isActivities);
+    Call<CommentsListModel> allComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("isThread") Boolean isThread, @Query("isRecent") Boolean isRecent, @Query("commentType") String commentType, @Query("isActivities") Boolean isActivities);
 
-    @k_2
+    @Authenticated
     @GET("streamPrivateComments")
-    Call<g_2> streamPrivateComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<CommentsListModel> streamPrivateComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("enableAnonymousComments")
-    Call<x_2> enableAnonymousComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<AnonymousCommentsModel> enableAnonymousComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("disableAnonymousComments")
-    Call<x_2> disableAnonymousComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
+    Call<AnonymousCommentsModel> disableAnonymousComments(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    @k_2
+    @Authenticated
     @POST("exportArticleAsPDF")
     Call<ExportModel> exportArticleAsPDF(@Query("scopeID") String scopeID, @Query("articleId") String articleId, @Query("zipPassword") String zipPassword);
 
     @GET("customAuthConfDetails")
-    Call<t_2> getCustomAuthConfDetails(@Query("scopeID") String scopeID, @Query("configurationId") String configurationId);
+    Call<CustomAuthConfModel> getCustomAuthConfDetails(@Query("scopeID") String scopeID, @Query("configurationId") String configurationId);
 
     /**
      * isTempAttachment and isCommentAttachment are boxed and omitted when null.
      */
-    @k_2
+    @Authenticated
     @POST("updateAttachFileName")
     Call<RenameModel> updateAttachFileName(@Query("scopeID") String scopeID, @Query("fileId") String fileId,
                                            @Query("fileName") String fileName, @Query("isTempAttachment") Boolean isTempAttachment,
                                            @Query("isCommentAttachment") Boolean isCommentAttachment);
 
-    /**
-     * H9.d_2 is written in full, as are the other d_2 model types.
-     */
-    @k_2
+    @Authenticated
     @GET("memberBadges")
-    Call<H9.d_2> memberBadges(@Query("scopeID") String scopeID, @Query("memberId") String memberId);
+    Call<MemberBadgesModel> memberBadges(@Query("scopeID") String scopeID, @Query("memberId") String memberId);
 
-    @k_2
+    @Authenticated
     @GET("memberBadgeHistory")
-    Call<c_2> memberBadgeHistory(@Query("scopeID") String scopeID, @Query("memberId") String memberId, @Query("badgeId") String badgeId);
+    Call<BadgeHistoryModel> memberBadgeHistory(@Query("scopeID") String scopeID, @Query("memberId") String memberId, @Query("badgeId") String badgeId);
 
-    @k_2
+    @Authenticated
     @GET("sharedBoards")
     Call<SharedBoardsParser> getSharedBoards(@Query("scopeID") String scopeID, @Query("pageIndex") Integer pageIndex);
 

@@ -1,5 +1,0 @@
-package nb;
-
-/** Answer model of an ApiInterface call; no field of it is read. */
-public class w_2 {
-}
