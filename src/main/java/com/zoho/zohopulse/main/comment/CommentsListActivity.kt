@@ -162,13 +162,13 @@ class CommentsListActivity : BaseActivity() {
 
     private fun setupFragmentAndCollectors() {
         lifecycleScope.launch {
-            newCommentsFlow.collect { privateCount ->
-                publicCommentCount = privateCount
+            newCommentsFlow.collect { publicCount ->
+                publicCommentCount = publicCount
                 // The header shows only when the value just received is zero or less and the count
                 // stored by the other collector is zero. The two collectors and updateHeaderText
                 // all set this visibility, so whichever runs last decides it.
                 binding?.headerView?.visibility =
-                    if (privateCount <= 0 && privateCommentCount == 0) View.VISIBLE else View.GONE
+                    if (publicCount <= 0 && privateCommentCount == 0) View.VISIBLE else View.GONE
             }
         }
 
@@ -214,10 +214,10 @@ class CommentsListActivity : BaseActivity() {
             // A fragment that is already added is replaced in place. Otherwise it is added to the
             // container.
             if (it.isAdded) {
-                supportFragmentManager.beginTransaction().replace(fragmentContainer, commentFragment!!)
+                supportFragmentManager.beginTransaction().replace(fragmentContainer, it)
                     .commit()
             } else {
-                supportFragmentManager.beginTransaction().add(fragmentContainer, commentFragment!!)
+                supportFragmentManager.beginTransaction().add(fragmentContainer, it)
                     .commit()
             }
         }

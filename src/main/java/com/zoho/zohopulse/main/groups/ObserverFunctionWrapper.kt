@@ -16,14 +16,14 @@ internal class ObserverFunctionWrapper(private val function: (Any?) -> Unit) : O
  * Equal to any observer adapter wrapping an equal function, so a fresh wrapper of the same lambda
  * matches this one.
  */
-override fun equals(other: kotlin.Any?): Boolean {
+override fun equals(other: Any?): Boolean {
     if (other == null) {
         return false
     } else if (other !is Observer<*>) {
         return false
     } else if (other !is FunctionAdapter) {
         return false
-    } else return functionDelegate == (other as FunctionAdapter).functionDelegate
+    } else return functionDelegate == other.functionDelegate
 }
 
 

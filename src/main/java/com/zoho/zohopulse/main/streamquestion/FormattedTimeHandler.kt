@@ -10,8 +10,8 @@ internal class FormattedTimeHandler(
     override suspend fun emit(value: String?) {
         // With no model loaded, the model update is skipped but the binding still receives the
         // value.
-        viewModel.connectSingleStreamModel.value?.let { uv ->
-            uv.formatedTime = value
+        viewModel.connectSingleStreamModel.value?.let { model ->
+            model.formatedTime = value
         }
         activity.streamQuestionDetailLayoutBinding.formattedTime = value
     }

@@ -9,8 +9,8 @@ internal class LikeCountHandler(
 ) : FlowCollector<Int?> {
     override suspend fun emit(value: Int?) {
         // The model stores 0 for a null count, while the binding receives null unchanged.
-        viewModel.connectSingleStreamModel.value?.let { uv ->
-            uv.likeCount = value ?: 0
+        viewModel.connectSingleStreamModel.value?.let { model ->
+            model.likeCount = value ?: 0
         }
         activity.streamQuestionDetailLayoutBinding.likeCount = value
     }

@@ -8,8 +8,7 @@ internal class ObservedFlowHandler(
     private val activity: StreamQuestionActivity
 ) : FlowCollector<Response> {
     override suspend fun emit(value: Response) {
-        val r = value
         // Every response goes to updateUi with null and false as the other two arguments.
-        viewModel.updateUi(r, activity, null, false)
+        viewModel.updateUi(value, activity, null, false)
     }
 }

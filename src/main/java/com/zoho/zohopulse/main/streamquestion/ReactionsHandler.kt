@@ -10,8 +10,8 @@ internal class ReactionsHandler(
 ) : FlowCollector<ArrayList<Reaction>?> {
     override suspend fun emit(value: ArrayList<Reaction>?) {
         // A null list is written to both model and binding; it is not replaced with an empty list.
-        viewModel.connectSingleStreamModel.value?.let { uv ->
-            uv.reactions = value
+        viewModel.connectSingleStreamModel.value?.let { model ->
+            model.reactions = value
         }
         activity.streamQuestionDetailLayoutBinding.reactions = value
     }
