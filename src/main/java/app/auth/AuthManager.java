@@ -324,13 +324,11 @@ public class AuthManager {
     }
 
     public static HashMap getExtraParams() {
-        UserAccount user = LoginManager.currentLoginManager.getCurrentAccount();
         return null;
     }
 
     public static Bundle createBundle() {
-        final Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     public void onAppStart(AppController app) {
@@ -389,9 +387,9 @@ public class AuthManager {
     public void onLoginScreen(AppCompatActivity activity, LoginListener listener, AccountType type) {
     }
 
-    public void startAuthFlow(TokenCallback listener, UserAccount domain, boolean newUser) {
+    public void startAuthFlow(TokenCallback listener, UserAccount account, boolean newUser) {
         HashMap<String, String> signupParams = new HashMap<>();
-        if (domain != null) {
+        if (account != null) {
             signupParams.put("hide_signup", "false");
             signupParams.put("flogout", "true");
             signupParams.put("servicename", "ConnectCommunity");
@@ -399,7 +397,7 @@ public class AuthManager {
             // string "true" or "false".
             signupParams.put("darkmode", context.getResources().getBoolean(BoolIds.darkModeEnabled) ? "true" : "false");
             // An empty server URL makes this method do nothing, and the listener is never called.
-            if (!StringChecks.isEmpty(domain.getServerUrl())) {
+            if (!StringChecks.isEmpty(account.getServerUrl())) {
                 final IAMClientSDK sdk = IAMClientSDK.d(context);
                 sdk.k(context, new IAMTokenCallback() {
 
@@ -458,7 +456,7 @@ public class AuthManager {
             if (hardLogout) {
                 sdk.a(sdk.c(), new CheckAndLogoutCallBack() {
                     @Override
-                    public void a(IAMErrorCodes arg0) {
+                    public void a(IAMErrorCodes code) {
                         callback.onError();
                     }
 
@@ -488,16 +486,16 @@ public class AuthManager {
     public void onLogout(TokenCallback listener) {
     }
 
-    public void startSignup(TokenCallback listener, UserAccount domain, boolean isTablet) {
+    public void startSignup(TokenCallback listener, UserAccount account, boolean isTablet) {
         HashMap<String, String> signupParams = new HashMap<>();
         // Signup runs only for CLIENT accounts with a server URL, and the signup page is that URL
         // with /signup appended.
-        if (domain != null && domain.getAccountType() == AccountType.CLIENT) {
+        if (account != null && account.getAccountType() == AccountType.CLIENT) {
             signupParams.put("hide_signup", "false");
             signupParams.put("flogout", "true");
             signupParams.put("servicename", "ConnectCommunity");
             signupParams.put("darkmode", context.getResources().getBoolean(BoolIds.darkModeEnabled) ? "true" : "false");
-            if (!StringChecks.isEmpty(domain.getServerUrl())) {
+            if (!StringChecks.isEmpty(account.getServerUrl())) {
                 final IAMClientSDK sdk = IAMClientSDK.d(context);
                 sdk.j(context, new IAMTokenCallback() {
 
@@ -521,7 +519,7 @@ public class AuthManager {
                         LoginManager.currentLoginManager.saveToken(token.c(), AppController.tokenTime, token.a());
                         listener.onSuccess(bundle);
                     }
-                }, domain.getServerUrl() + "/signup", androidx.core.content.ContextCompat.getColor(context, ColorIds.signupAccent), signupParams);
+                }, account.getServerUrl() + "/signup", androidx.core.content.ContextCompat.getColor(context, ColorIds.signupAccent), signupParams);
             }
         }
     }

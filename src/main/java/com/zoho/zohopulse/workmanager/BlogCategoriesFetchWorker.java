@@ -40,7 +40,6 @@ public class BlogCategoriesFetchWorker extends Worker {
     public Result doWork() {
         final String[] result = {""};
         try {
-            AppController appController = AppController.getInstance();
             Bundle bundle = new Bundle();
             bundle.putString("scopeID", AppController.getInstance().getCurrentScopeId());
             String url = ApiUrls.INSTANCE.getBlogCategoriesUrl(bundle);

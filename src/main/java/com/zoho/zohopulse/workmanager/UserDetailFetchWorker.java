@@ -42,7 +42,6 @@ public class UserDetailFetchWorker extends Worker {
     public Result doWork() {
         final String[] result = {""};
         try {
-            AppController appController = AppController.getInstance();
             Bundle bundle = new Bundle();
             bundle.putString("scopeID", AppController.getInstance().currentScopeId);
             String url = ApiUrls.INSTANCE.getUserDetailUrl(bundle);

@@ -33,13 +33,13 @@ public final class UserMetaFetchWorker extends Worker {
         DebugLog.debug("UserMetaFetchWorker", "dowork---");
         final String[] jobResult = {""};
         UserScopeMetaDetailsModel userScopeMetaDetailsModel = null;
-        ApiInterface _apiInterface = RetrofitClients.INSTANCE.getBaseClient().create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitClients.INSTANCE.getBaseClient().create(ApiInterface.class);
         Response<UserScopeMetaDetailsModel> metaResponse;
         // doWork() cannot declare checked exceptions, so the I/O failure is rethrown unchecked
         try {
             // execute() blocks on the worker thread, so the response is ready before doWork
             // returns. A thrown exception fails the work in WorkManager.
-            metaResponse = _apiInterface.userScopeMetaDetails(AppController.getInstance().getCurrentScopeId()).execute();
+            metaResponse = apiInterface.userScopeMetaDetails(AppController.getInstance().getCurrentScopeId()).execute();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
