@@ -371,12 +371,9 @@ public interface ApiInterface {
     @POST("unMarkAsMustRead")
     Call<MustReadModel> unMarkAsMustReadApi(@Query("scopeID") String scopeID, @Query("streamId") String streamId);
 
-    /**
-     * The parameter notifictionId is sent under the key "notificationId".
-     */
     @Authenticated
     @POST("markNotificationAsRead")
-    Call<Object> markNotificationAsRead(@Query("scopeID") String scopeID, @Query("notificationId") String notifictionId);
+    Call<Object> markNotificationAsRead(@Query("scopeID") String scopeID, @Query("notificationId") String notificationId);
 
     /**
      * Uses the same query keys and response type PostScheduleModel as updateScheduledPostTimeApi;
@@ -581,12 +578,9 @@ public interface ApiInterface {
     @POST("deleteTaskReminder")
     Call<DeleteTaskReminderModel> deleteTaskReminderApi(@Query("scopeID") String scopeID, @Query("taskId") String taskId);
 
-    /**
-     * commnetId is sent under the key "commentId".
-     */
     @Authenticated
     @POST("updateBestComment")
-    Call<BestCommentModel> updateBestComment(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("commentId") String commnetId);
+    Call<BestCommentModel> updateBestComment(@Query("scopeID") String scopeID, @Query("streamId") String streamId, @Query("commentId") String commentId);
 
     /**
      * Followers are read by "streamId", while addTaskFollower and removeTaskFollower identify the
